@@ -11,7 +11,7 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
-        container.$add(this);
+        container.$add(view);
     }
 
     public View getView() {

@@ -1,8 +1,10 @@
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
+
 /** Stands in for App Inventor's ComponentContainer: the screen or arrangement a component is built in. */
 public interface ComponentContainer {
     Form $form();
 
-    void $add(AndroidViewComponent component);
+    void $add(View view);
 }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -96,8 +97,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        root.addView(component.getView());
+    public void $add(View view) {
+        root.addView(view);
     }
 
     @Override
@@ -177,6 +178,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     public void Theme(String name) {
         theme = name;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
     }
 
     public void TitleBarFontTypeface(int typeface) {

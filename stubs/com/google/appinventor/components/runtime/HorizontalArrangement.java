@@ -1,6 +1,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 
 /** Stands in for App Inventor's HorizontalArrangement (with Kodular's card look): a row of components. */
@@ -31,8 +32,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView());
+    public void $add(View view) {
+        layout.addView(view);
     }
 
     public void AlignHorizontal(int alignment) {

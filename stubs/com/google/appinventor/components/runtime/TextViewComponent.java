@@ -25,6 +25,12 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         textView.setTypeface(textView.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
+    /** 1 sans serif, 2 serif, 3 monospace, anything else the default face. */
+    public void FontTypeface(int typeface) {
+        textView.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
+                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT, textView.getTypeface().getStyle());
+    }
+
     public void FontSize(float size) {
         textView.setTextSize(size);
     }

@@ -1,5 +1,6 @@
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -24,8 +25,8 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
-        column.addView(component.getView());
+    public void $add(View view) {
+        column.addView(view);
     }
 
     public void AlignHorizontal(int alignment) {
