@@ -1362,13 +1362,12 @@ public class FERT extends Form implements Runnable {
     SimpleSymbol visible = VISIBLE;
     Object visorWeb1Visible = procedure.apply2(visorWeb1, visible);
     SimpleSymbol canGoBack = CAN_GO_BACK;
-    // Each viewer goes back when its visibility equals VisorWeb1's CanGoBack, otherwise home.
+    // Each viewer goes back when its visibility equals its own CanGoBack, otherwise home.
     runtime.callComponentMethod(visorWeb1, runtime.callYailPrimitive(moduleMethod, LList.list2(visorWeb1Visible, runtime.callComponentMethod(visorWeb1, canGoBack, LList.Empty, LList.Empty)), CAN_GO_BACK_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
-    // VisorWeb1's CanGoBack is called again for this comparison rather than reused.
     moduleMethod = runtime.yail$Mnequal$Qu;
     procedure = runtime.get$Mnproperty;
     SimpleSymbol visorWeb2 = VISOR_WEB2;
-    return runtime.callComponentMethod(visorWeb2, runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(visorWeb2, visible), runtime.callComponentMethod(visorWeb1, canGoBack, LList.Empty, LList.Empty)), VISOR_WEB2_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(visorWeb2, runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(visorWeb2, visible), runtime.callComponentMethod(visorWeb2, canGoBack, LList.Empty, LList.Empty)), VISOR_WEB2_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
   }
   
   static Object disposicionHorizontal1ReplProps() throws Throwable {
