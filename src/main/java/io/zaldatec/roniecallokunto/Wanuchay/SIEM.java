@@ -227,6 +227,7 @@ public class SIEM extends Form implements Runnable {
   static final SimpleSymbol VISOR_WEB2;
   static final SimpleSymbol RELOAD;
   static final SimpleSymbol GO_BACK;
+  static final SimpleSymbol GO_HOME;
   static final PairWithPosition VISOR_WEB1_EQUAL_ARG_TYPES;
   static final SimpleSymbol CAN_GO_BACK;
   static final SimpleSymbol VISIBLE;
@@ -945,6 +946,7 @@ public class SIEM extends Form implements Runnable {
       VISOR_WEB2 = (SimpleSymbol) new SimpleSymbol("VisorWeb2").readResolve();
       RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
       GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
       VISOR_WEB1_EQUAL_ARG_TYPES = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/appdeveloper/Wanuchay/SIEM.yail",
@@ -1346,8 +1348,8 @@ public class SIEM extends Form implements Runnable {
   
   /**
    * Each viewer's Visible is compared with its CanGoBack using "=". Equal values call GoBack and
-   * different ones call Reload. Visible with history gives GoBack, visible without history gives
-   * Reload, hidden without history gives GoBack. Both viewers are handled, including the hidden
+   * different ones call GoHome. Visible with history gives GoBack, visible without history gives
+   * GoHome, hidden without history gives GoBack. Both viewers are handled, including the hidden
    * one.
    */
   public Object SIEM$BackPressed() throws Throwable {
@@ -1358,7 +1360,7 @@ public class SIEM extends Form implements Runnable {
     runtime.callComponentMethod(VISOR_WEB1, 
         (runtime.callYailPrimitive(moduleMethod, 
           LList.list2(visible, runtime.callComponentMethod(VISOR_WEB1, CAN_GO_BACK, LList.Empty, LList.Empty)), 
-          VISOR_WEB1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? GO_BACK : RELOAD, 
+          VISOR_WEB1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? GO_BACK : GO_HOME, 
         LList.Empty, LList.Empty);
     ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
     Procedure procedure2 = runtime.get$Mnproperty;
@@ -1366,7 +1368,7 @@ public class SIEM extends Form implements Runnable {
         (runtime.callYailPrimitive(moduleMethod2, 
           LList.list2(procedure2.apply2(VISOR_WEB2, VISIBLE), 
             runtime.callComponentMethod(VISOR_WEB2, CAN_GO_BACK, LList.Empty, LList.Empty)), 
-          VISOR_WEB2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? GO_BACK : RELOAD, 
+          VISOR_WEB2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) ? GO_BACK : GO_HOME, 
         LList.Empty, LList.Empty);
   }
   
