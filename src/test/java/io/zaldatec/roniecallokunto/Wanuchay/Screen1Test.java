@@ -139,6 +139,12 @@ public class Screen1Test {
         assertEquals(Arrays.asList(screen.Floating_STAR, Boolean.FALSE), calls);
     }
 
+    @Test
+    public void theBackKeyClosesTheLauncherThatHasNoHandlerForIt() {
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
     private static Procedure recorder(List<Object> calls) {
         return new Procedure() {
             @Override

@@ -112,7 +112,6 @@ public abstract class WebScreenTest {
         assertEquals(infoUrl, viewer(2).CurrentUrl());
         assertNotNull(this.<MakeroidFab>get("Floating_LOAD").getView().getAnimation());
         assertNotNull(this.<MakeroidFab>get(names[3]).getView().getAnimation());
-        idle(Duration.ZERO);
         assertEquals(1, adsShown());
         assertTrue(this.<HorizontalArrangement>get(names[4]).Visible());
     }
@@ -129,7 +128,6 @@ public abstract class WebScreenTest {
 
     @Test
     public void theHomeAndInfoButtonsSwitchTheViewers() {
-        idle(Duration.ZERO);
         this.<Button>get(names[1]).Click();
         assertFalse(clockOn());
         assertFalse(viewer(1).Visible());
@@ -143,7 +141,6 @@ public abstract class WebScreenTest {
 
     @Test
     public void theReloadButtonReloadsTheVisibleViewer() {
-        idle(Duration.ZERO);
         List<Object> loaded = pagesLoaded();
         this.<MakeroidFab>get("Floating_LOAD").Click();
         assertFalse(clockOn());
@@ -156,7 +153,6 @@ public abstract class WebScreenTest {
 
     @Test
     public void theBackKeyTakesEachViewerBackOrHome() {
-        idle(Duration.ZERO);
         screen.onBackPressed();
         assertTrue(viewer(1).CanGoBack());
         assertFalse(viewer(2).CanGoBack());
@@ -168,7 +164,6 @@ public abstract class WebScreenTest {
 
     @Test
     public void theCloseButtonClosesTheScreen() {
-        idle(Duration.ZERO);
         this.<Button>get(names[2]).Click();
         assertFalse(clockOn());
         assertTrue(screen.isFinishing());
@@ -184,7 +179,6 @@ public abstract class WebScreenTest {
 
     @Test
     public void adsShowAndTheClockAsksForMore() {
-        idle(Duration.ZERO);
         assertEquals(1, adsShown());
         assertTrue(clockOn());
         assertEquals("\ud835\uddd4\ud835\udde1\ud835\udde8\ud835\udde1\ud835\uddd6\ud835\udddc\ud835\udde2", ShadowToast.getTextOfLatestToast());
