@@ -42,9 +42,34 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Creates the screen's components, binds its handlers and registers its events. */
     public abstract void $define();
 
-    public abstract Object lookupInFormEnvironment(Symbol name);
+    // The library procedures each screen defines; the screen's frame runs them by selector.
+    public abstract String getSimpleName(Object component);
+
+    public abstract void androidLogForm(Object message);
 
     public abstract void addToFormEnvironment(Symbol name, Object value);
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+    public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+    public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+    public abstract void addToEvents(Object componentName, Object eventName);
+
+    public abstract void addToComponents(Object containerName, Object type, Object componentName, Object init);
+
+    public abstract void addToGlobalVars(Object name, Object init);
+
+    public abstract void addToFormDoAfterCreation(Object thunk);
+
+    public abstract void sendError(Object error);
+
+    public abstract void processException(Object exception);
+
+    public abstract Object lookupHandler(Object componentName, Object eventName);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

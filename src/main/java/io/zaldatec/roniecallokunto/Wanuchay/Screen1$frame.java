@@ -1,23 +1,16 @@
 package io.zaldatec.roniecallokunto.Wanuchay;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 
 /**
  * The frame that Screen1's constructor creates: for each selector of its ModuleMethods, it runs
  * the body that the method stands for, on the screen in $main.
  */
-public class Screen1$frame extends ModuleBody {
-    Screen1 $main;
-
+public class Screen1$frame extends FormFrame<Screen1> {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17: return Screen1.lambda2();
-            case 18: $main.$define(); return null;
             case 19: return Screen1.lambda3();
             case 20: return $main.Screen1$Initialize();
             case 21: return Screen1.lambda4();
@@ -63,43 +56,6 @@ public class Screen1$frame extends ModuleBody {
             case 61: return Screen1.lambda35();
             case 62: return $main.Reloj1$Timer();
             default: return super.apply0(method);
-        }
-    }
-
-    @Override
-    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        switch (method.selector) {
-            case 1: return $main.getSimpleName(arg1);
-            case 2: $main.androidLogForm(arg1); return null;
-            case 4: return $main.lookupInFormEnvironment((Symbol) arg1);
-            case 6: return $main.isBoundInFormEnvironment((Symbol) arg1);
-            case 11: $main.addToFormDoAfterCreation(arg1); return null;
-            case 12: $main.sendError(arg1); return null;
-            case 13: $main.processException(arg1); return null;
-            default: return super.apply1(method, arg1);
-        }
-    }
-
-    @Override
-    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        switch (method.selector) {
-            case 3: $main.addToFormEnvironment((Symbol) arg1, arg2); return null;
-            case 4: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-            case 7: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
-            case 8: $main.addToEvents(arg1, arg2); return null;
-            case 10: $main.addToGlobalVars(arg1, arg2); return null;
-            case 16: return $main.lookupHandler(arg1, arg2);
-            default: return super.apply2(method, arg1, arg2);
-        }
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        switch (method.selector) {
-            case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return null;
-            case 14: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
-            case 15: $main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4); return null;
-            default: return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }
