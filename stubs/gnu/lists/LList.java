@@ -51,9 +51,4 @@ public class LList extends AbstractList<Object> {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }
