@@ -160,6 +160,11 @@ public abstract class WebScreenTest {
         assertFalse(viewer(1).CanGoBack());
         assertEquals(homeUrl, viewer(1).CurrentUrl());
         assertFalse(screen.isFinishing());
+        this.<Button>get(names[1]).Click();
+        viewer(2).GoHome();
+        screen.onBackPressed();
+        assertFalse(viewer(2).CanGoBack());
+        assertEquals(infoUrl, viewer(2).CurrentUrl());
     }
 
     @Test
