@@ -34,8 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs X-1 to X-9 that ALIM, FERT, MAS, PAD, SIEM and WAN share, each run on the screen that
- * its Screen1 card opens. A subclass names the screen, its card, its buttons and its links.
+ * The behaviour that ALIM, FERT, MAS, PAD, SIEM and WAN share, each tested on the screen that its
+ * Screen1 card opens. A subclass names the screen, its card, its buttons and its links.
  */
 public abstract class WebScreenTest {
     private final String[] names;
