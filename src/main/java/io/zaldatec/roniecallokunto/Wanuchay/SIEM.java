@@ -367,85 +367,85 @@ public class SIEM extends Form implements Runnable {
    * A null argument throws NullPointerException. dispatchGenericEvent passes the event's component
    * here.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
     // Form logging is disabled.
   }
   
   /**
    * A later put under the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.formEnvironment, value }));
+    this.formEnvironment.put(name, value);
   }
   
   /**
    * Returns the default both when the environment has not been built yet and when the symbol is
    * unbound, so callers can probe before run() finishes.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.formEnvironment;
-    return (environment != null && environment.isBound(paramSymbol)) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return (environment != null && environment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
    * FALSE is the "not found" marker that callers test with != Boolean.FALSE. A value actually
    * bound to FALSE therefore looks absent.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Precondition: run() has built formEnvironment; unlike the lookup, this method has no null
    * check.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.formEnvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Globals live in a separate environment named SIEM-global-vars. Form lookups never see them,
    * and they never see components.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(name, value);
   }
   
   /**
    * Every add-to method conses onto the front, so each list is newest first. $define reverses
    * components, globals and after-creation work, but walks events as stored.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   /**
    * The entry layout is (container type name init-thunk). The thunk is FALSE for a component
    * without designer properties.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object name, Object initializer) {
+    this.globalVarsToCreate = lists.cons(LList.list2(name, initializer), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null message is forwarded as null rather than as the text "null".
    */
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -453,10 +453,10 @@ public class SIEM extends Form implements Runnable {
    * with that method works. Only a YailRuntimeError supplies its own title; anything else is
    * titled "Runtime Error", and the alert's button reads "End Application".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       // A failure while fetching the message or showing the alert propagates unchecked through
       // rethrow.
@@ -465,38 +465,38 @@ public class SIEM extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Component names arrive as strings and are turned into interned symbols so they match the
     // symbols bound in run().
-    SimpleSymbol symbol = misc.string$To$Symbol(paramString1);
-    boolean bool = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
     // An unbound name means this form declares no such component. The pair is unregistered so it
     // is no longer delegated here, and false is returned.
     if (isBoundInFormEnvironment(symbol)) {
       // When the name is bound to a different object than the sender, the event is ignored,
       // returns false, and stays registered.
-      if (lookupInFormEnvironment(symbol) == paramComponent) {
+      if (lookupInFormEnvironment(symbol) == component) {
         // Handler names are built as component$event, e.g. "HOME" and "Click" give HOME$Click, the
         // symbol bound in run().
-        Object object = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         // StopBlocksExecution ends a handler early with no error report. It and every other caught
         // failure leave the result false; true means the handler returned normally.
         try {
           // Event arguments are passed as a Scheme list starting at index 0, so a handler's arity
           // must match the event: the PageLoaded handlers take one argument, the Click handlers
           // none.
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
-        } catch (StopBlocksExecution localStopBlocksExecution) {
-        } catch (PermissionException localPermissionException) {
-          localPermissionException.printStackTrace();
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution stopBlocksExecution) {
+        } catch (PermissionException permissionException) {
+          permissionException.printStackTrace();
           // A permission failure raised while the form itself handles PermissionNeeded is shown as
           // a runtime error. Any other permission failure goes to PermissionDenied along with the
           // permission that was needed.
-          if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
-            processException(localPermissionException);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(permissionException);
           } else {
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
@@ -508,36 +508,36 @@ public class SIEM extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The lookup key is any$<simple class name>$<event>, e.g. a Button's Click gives
     // any$Button$Click. Unlike dispatchEvent, an unbound key is simply ignored and nothing is
     // unregistered.
     Object[] parts = new Object[4];
     parts[0] = "any$";
-    parts[1] = getSimpleName(paramComponent);
+    parts[1] = getSimpleName(component);
     parts[2] = "$";
-    parts[3] = paramString;
-    Object object1 = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
-    if (object1 != Boolean.FALSE)
+    parts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+    if (handler != Boolean.FALSE)
       try {
         // A generic handler receives the component first, then the boolean flag as a Scheme
         // boolean, then the event's own arguments.
-        Scheme.apply.apply2(object1, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
-      } catch (StopBlocksExecution localStopBlocksExecution) {
-      } catch (PermissionException localPermissionException) {
-        localPermissionException.printStackTrace();
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stopBlocksExecution) {
+      } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
         // Same permission rule as in dispatchEvent: only the form's own PermissionNeeded is
         // reported as a runtime error.
-        if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
-          processException(localPermissionException);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(permissionException);
         } else {
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } 
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -550,8 +550,8 @@ public class SIEM extends Form implements Runnable {
    * A null component or event name is passed on as null. The result is FALSE when no handler is
    * bound under the built name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
@@ -678,21 +678,21 @@ public class SIEM extends Form implements Runnable {
    * Every argument must be a Symbol, or the cast throws ClassCastException. Names are joined with
    * nothing between them, e.g. HOME and $Click give HOME$Click.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    Object object = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    while (object != LList.Empty) {
-      Pair pair = (Pair)object;
-      object = pair.getCdr();
+    while (rest != LList.Empty) {
+      Pair pair = (Pair)rest;
+      rest = pair.getCdr();
       Symbol symbol = (Symbol)pair.getCar();
       // Names are collected newest first, and reverseInPlace restores argument order before
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object object1 = procedure.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)object1);
+    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence)joined);
   }
   
   public SIEM() {
