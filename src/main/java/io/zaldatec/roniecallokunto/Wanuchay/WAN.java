@@ -1036,11 +1036,11 @@ public class WAN extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
         boolean hasEnvironment = environment != null;
         // Returns the default when the environment has not been made yet or the name is unbound.
-        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1056,26 +1056,26 @@ public class WAN extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object the$Mncomponent, Object the$Mnevent) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Each entry is a pair of component and event. New entries go to the front.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(the$Mncomponent, the$Mnevent), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object the$Mncontainer$Mnname, Object the$Mncomponent$Mntype, Object the$Mncomponent$Mnname, Object the$Mninit$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializer) {
         // Entry layout is container, type, name, init thunk, read back in $define with car, cadr,
         // caddr and cadddr. New entries go to the front, so $define reverses the list.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(the$Mncontainer$Mnname, the$Mncomponent$Mntype, the$Mncomponent$Mnname, the$Mninit$Mnthunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializer), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object the$Mnname, Object the$Mnthunk) {
+    public void addToGlobalVars(Object name, Object thunk) {
         // Entry layout is name then thunk. $define reverses the list and stores each thunk's
         // result under the name.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(the$Mnname, the$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object the$Mnthunk) {
+    public void addToFormDoAfterCreation(Object thunk) {
         // $define reverses this list, so thunks are forced in the order they were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -1166,16 +1166,10 @@ public class WAN extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj;
         // The full name joins component and event with $, which matches the symbols run binds,
         // such as VisorWeb1$PageLoaded. A null name on either side is passed on as null.
-        String m = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        if (m == null) {
-            obj = null;
-        } else {
-            obj = m;
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol((CharSequence) obj));
+        String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
     }
 
     /**
