@@ -93,191 +93,191 @@ public class WAN extends Form implements Runnable {
     static ModuleMethod componentInit7 = null;
     static ModuleMethod componentInit8 = null;
     static ModuleMethod componentInit9 = null;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit12;
-    static final SimpleSymbol Lit13;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit38;
-    static final PairWithPosition Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final PairWithPosition Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final PairWithPosition Lit49;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final FString Lit52;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit54;
-    static final IntNum Lit55;
-    static final SimpleSymbol Lit56;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit58;
-    static final IntNum Lit59;
-    static final FString Lit60;
-    static final FString Lit61;
-    static final SimpleSymbol Lit62;
-    static final IntNum Lit63;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit65;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit69;
-    static final IntNum Lit70;
-    static final SimpleSymbol Lit71;
-    static final IntNum Lit72;
-    static final FString Lit73;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit75;
-    static final FString Lit76;
-    static final SimpleSymbol Lit77;
-    static final FString Lit78;
-    static final FString Lit79;
-    static final SimpleSymbol Lit80;
-    static final FString Lit81;
-    static final FString Lit82;
-    static final SimpleSymbol Lit83;
-    static final IntNum Lit84;
-    static final FString Lit85;
-    static final SimpleSymbol Lit86;
-    static final FString Lit87;
-    static final SimpleSymbol Lit88;
-    static final FString Lit89;
-    static final FString Lit90;
-    static final SimpleSymbol Lit91;
-    static final IntNum Lit92;
-    static final FString Lit93;
-    static final SimpleSymbol Lit94;
-    static final FString Lit95;
-    static final SimpleSymbol Lit96;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit98;
-    static final IntNum Lit99;
-    static final FString Lit100;
-    static final FString Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final FString Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final FString Lit108;
-    static final FString Lit109;
-    static final SimpleSymbol Lit110;
-    static final FString Lit111;
-    static final SimpleSymbol Lit112;
-    static final IntNum Lit113;
-    static final FString Lit114;
-    static final FString Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final FString Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit122;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit124;
-    static final FString Lit125;
-    static final FString Lit126;
-    static final SimpleSymbol Lit127;
-    static final PairWithPosition Lit128;
-    static final SimpleSymbol Lit129;
-    static final FString Lit130;
-    static final IntNum Lit131;
-    static final SimpleSymbol Lit132;
-    static final DFloNum Lit133;
-    static final SimpleSymbol Lit134;
-    static final IntNum Lit135;
-    static final FString Lit136;
-    static final FString Lit137;
-    static final SimpleSymbol Lit138;
-    static final IntNum Lit139;
-    static final FString Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit142;
-    static final FString Lit143;
-    static final IntNum Lit144;
-    static final SimpleSymbol Lit145;
-    static final IntNum Lit146;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit148;
-    static final IntNum Lit149;
-    static final SimpleSymbol Lit150;
-    static final IntNum Lit151;
-    static final SimpleSymbol Lit152;
-    static final FString Lit153;
-    static final PairWithPosition Lit154;
-    static final SimpleSymbol Lit155;
-    static final PairWithPosition Lit156;
-    static final SimpleSymbol Lit157;
-    static final FString Lit158;
-    static final IntNum Lit159;
-    static final SimpleSymbol Lit160;
-    static final IntNum Lit161;
-    static final FString Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit167;
-    static final FString Lit168;
-    static final FString Lit169;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit184;
+    static final SimpleSymbol FORM_NAME_SYMBOL;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol ACCENT_COLOR;
+    static final IntNum ACCENT_COLOR_VALUE;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final SimpleSymbol ALIGN_HORIZONTAL;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
+    static final SimpleSymbol APP_ID;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol NAVIGATION_BAR_COLOR;
+    static final IntNum NAVIGATION_BAR_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR;
+    static final IntNum PRIMARY_COLOR_VALUE;
+    static final SimpleSymbol PRIMARY_COLOR_DARK;
+    static final IntNum PRIMARY_COLOR_DARK_VALUE;
+    static final SimpleSymbol RECEIVE_SHARED_TEXT;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol SPLASH_ENABLED;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol SPLASH_ICON;
+    static final SimpleSymbol THEME;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol RELOJ1;
+    static final SimpleSymbol TIMER_ENABLED;
+    static final SimpleSymbol WAN_ON_APP_PAUSE;
+    static final SimpleSymbol ON_APP_PAUSE;
+    static final SimpleSymbol WAN_ON_APP_RESUME;
+    static final SimpleSymbol ON_APP_RESUME;
+    static final SimpleSymbol FLOATING_LOAD;
+    static final SimpleSymbol START_ROTATION_ANIMATION;
+    static final SimpleSymbol FLOATING_WHAT;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final SimpleSymbol LOAD_INTERSTITIAL_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol LOAD_BANNER;
+    static final SimpleSymbol BANNER_SIZE;
+    static final PairWithPosition BANNER_SIZE_ARGS;
+    static final SimpleSymbol WAN_INITIALIZE;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol VISOR_WEB1;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol CAN_GO_BACK;
+    static final PairWithPosition VISOR_WEB1_CAN_GO_BACK_ARGS;
+    static final SimpleSymbol GO_BACK;
+    static final SimpleSymbol GO_HOME;
+    static final SimpleSymbol VISOR_WEB2;
+    static final PairWithPosition VISOR_WEB2_CAN_GO_BACK_ARGS;
+    static final SimpleSymbol WAN_BACK_PRESSED;
+    static final SimpleSymbol BACK_PRESSED;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_1;
+    static final SimpleSymbol DISPOSICION_HORIZONTAL1;
+    static final SimpleSymbol ALIGN_VERTICAL;
+    static final IntNum ALIGN_VERTICAL_VALUE;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final IntNum DISPOSICION_COLOR;
+    static final SimpleSymbol WIDTH;
+    static final IntNum FILL_PARENT;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+    static final FString BUTTON_CLASS_1;
+    static final SimpleSymbol HOME_SYMBOL;
+    static final IntNum HOME_COLOR;
+    static final SimpleSymbol FONT_BOLD;
+    static final SimpleSymbol FONT_SIZE;
+    static final IntNum FONT_SIZE_VALUE;
+    static final SimpleSymbol FONT_TYPEFACE;
+    static final IntNum FONT_TYPEFACE_VALUE;
+    static final SimpleSymbol HEIGHT;
+    static final IntNum HEIGHT_VALUE;
+    static final SimpleSymbol TEXT;
+    static final IntNum WIDTH_VALUE;
+    static final FString BUTTON_CLASS_2;
+    static final SimpleSymbol HOME_CLICK;
+    static final SimpleSymbol CLICK;
+    static final FString LABEL_CLASS_1;
+    static final SimpleSymbol ETIQUETA2;
+    static final FString LABEL_CLASS_2;
+    static final FString LABEL_CLASS_3;
+    static final SimpleSymbol ETIQUETA1;
+    static final FString LABEL_CLASS_4;
+    static final FString BUTTON_CLASS_3;
+    static final SimpleSymbol INFO_SYMBOL;
+    static final IntNum INFO_COLOR;
+    static final FString BUTTON_CLASS_4;
+    static final SimpleSymbol INFO_CLICK;
+    static final FString LABEL_CLASS_5;
+    static final SimpleSymbol ETIQUETA3;
+    static final FString LABEL_CLASS_6;
+    static final FString BUTTON_CLASS_5;
+    static final SimpleSymbol CLOSE_SYMBOL;
+    static final IntNum CLOSE_COLOR;
+    static final FString BUTTON_CLASS_6;
+    static final SimpleSymbol CLOSE_CLICK;
+    static final FString PROGRESS_BAR_CLASS_1;
+    static final SimpleSymbol CUSTOM_PROGRESS1;
+    static final IntNum PROGRESS_COLOR;
+    static final SimpleSymbol COLOR;
+    static final IntNum PROGRESS_TINT;
+    static final FString PROGRESS_BAR_CLASS_2;
+    static final FString WEB_VIEWER_CLASS_1;
+    static final SimpleSymbol HOME_URL;
+    static final SimpleSymbol SCROLLBAR;
+    static final SimpleSymbol ZOOM_DISPLAY;
+    static final FString WEB_VIEWER_CLASS_2;
+    static final SimpleSymbol VISOR_WEB1_PAGE_LOADED;
+    static final SimpleSymbol PAGE_LOADED;
+    static final FString WEB_VIEWER_CLASS_3;
+    static final FString WEB_VIEWER_CLASS_4;
+    static final SimpleSymbol VISOR_WEB2_PAGE_LOADED;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
+    static final SimpleSymbol BANNER_SYMBOL;
+    static final IntNum BANNER_COLOR;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
+    static final FString ADMOB_INTERSTITIAL_CLASS_1;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final SimpleSymbol TEST_MODE;
+    static final FString ADMOB_INTERSTITIAL_CLASS_2;
+    static final SimpleSymbol SHOW_AD;
+    static final SimpleSymbol NOTIFICADOR1;
+    static final SimpleSymbol SHOW_ALERT;
+    static final PairWithPosition SHOW_ALERT_ARGS;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED;
+    static final SimpleSymbol AD_LOADED;
+    static final FString ADMOB_BANNER_CLASS_1;
+    static final FString ADMOB_BANNER_CLASS_2;
+    static final SimpleSymbol SHOW_BANNER;
+    static final PairWithPosition SHOW_BANNER_ARGS;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+    static final FString NOTIFIER_CLASS_1;
+    static final IntNum NOTIFIER_COLOR;
+    static final SimpleSymbol DIM_AMOUNT;
+    static final DFloNum DIM_AMOUNT_VALUE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final IntNum TEXT_COLOR_VALUE;
+    static final FString NOTIFIER_CLASS_2;
+    static final FString CLOCK_CLASS_1;
+    static final SimpleSymbol TIMER_INTERVAL;
+    static final IntNum TIMER_INTERVAL_VALUE;
+    static final FString CLOCK_CLASS_2;
+    static final SimpleSymbol RELOJ1_TIMER;
+    static final SimpleSymbol TIMER;
+    static final FString MAKEROID_FAB_CLASS_1;
+    static final IntNum FLOATING_LOAD_COLOR;
+    static final SimpleSymbol ICON_COLOR;
+    static final IntNum ICON_COLOR_VALUE;
+    static final SimpleSymbol ICON_NAME;
+    static final SimpleSymbol MARGIN_BOTTOM;
+    static final IntNum FLOATING_LOAD_MARGIN_BOTTOM;
+    static final SimpleSymbol MARGIN_RIGHT;
+    static final IntNum ZERO;
+    static final SimpleSymbol SIZE;
+    static final FString MAKEROID_FAB_CLASS_2;
+    static final PairWithPosition VISOR_WEB1_VISIBLE_ARGS;
+    static final SimpleSymbol RELOAD;
+    static final PairWithPosition VISOR_WEB2_VISIBLE_ARGS;
+    static final SimpleSymbol FLOATING_LOAD_CLICK;
+    static final FString MAKEROID_FAB_CLASS_3;
+    static final IntNum FLOATING_WHAT_COLOR;
+    static final SimpleSymbol ICON;
+    static final IntNum FLOATING_WHAT_MARGIN_BOTTOM;
+    static final FString MAKEROID_FAB_CLASS_4;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final SimpleSymbol ACTION;
+    static final SimpleSymbol DATA_URI;
+    static final SimpleSymbol START_ACTIVITY;
+    static final SimpleSymbol FLOATING_WHAT_CLICK;
+    static final FString ACTIVITY_STARTER_CLASS_1;
+    static final FString ACTIVITY_STARTER_CLASS_2;
+    static final SimpleSymbol GET_SIMPLE_NAME;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol ANY;
     public Boolean debugForm;
     public ActivityStarter ActivityStarter1;
     public AdmobBanner AdMob_Banner1;
@@ -369,209 +369,210 @@ public class WAN extends Form implements Runnable {
         // from the same name elsewhere. Order matters inside this block: a literal built from
         // another one must come after it.
         try {
-            Lit184 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each component type appears as two equal strings, one for the REPL path of run and
             // one for the queued path.
-            Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Floating_What$Click").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit162 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit161 = IntNum.make(330);
-            Lit160 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            Lit159 = IntNum.make(new int[]{-1476527109, 0});
-            Lit158 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Floating_LOAD$Click").readResolve();
-            // Lit184 is assigned first because the argument type lists Lit39, Lit45, Lit49, Lit154
-            // and Lit156 are built from it.
-            Lit156 = PairWithPosition.make(Lit184, PairWithPosition.make(Lit184, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003942), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003937);
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
-            Lit154 = PairWithPosition.make(Lit184, PairWithPosition.make(Lit184, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003752), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003747);
-            Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
+            ACTIVITY_STARTER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_CLASS_1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            FLOATING_WHAT_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_What$Click").readResolve();
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+            MAKEROID_FAB_CLASS_4 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            FLOATING_WHAT_MARGIN_BOTTOM = IntNum.make(330);
+            ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+            FLOATING_WHAT_COLOR = IntNum.make(new int[]{-1476527109, 0});
+            MAKEROID_FAB_CLASS_3 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            FLOATING_LOAD_CLICK = (SimpleSymbol) new SimpleSymbol("Floating_LOAD$Click").readResolve();
+            // ANY is assigned first because the argument type lists BANNER_SIZE_ARGS,
+            // VISOR_WEB1_CAN_GO_BACK_ARGS, VISOR_WEB2_CAN_GO_BACK_ARGS, VISOR_WEB1_VISIBLE_ARGS and
+            // VISOR_WEB2_VISIBLE_ARGS are built from it.
+            VISOR_WEB2_VISIBLE_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003942), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003937);
+            RELOAD = (SimpleSymbol) new SimpleSymbol("Reload").readResolve();
+            VISOR_WEB1_VISIBLE_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003752), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 1003747);
+            MAKEROID_FAB_CLASS_2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            SIZE = (SimpleSymbol) new SimpleSymbol("Size").readResolve();
             // MarginRight 0 is shared by both floating buttons.
-            Lit151 = IntNum.make(0);
-            Lit150 = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
+            ZERO = IntNum.make(0);
+            MARGIN_RIGHT = (SimpleSymbol) new SimpleSymbol("MarginRight").readResolve();
             // Floating_LOAD uses a bottom margin of 400 and Floating_What uses 330, so the two
             // buttons sit at different heights.
-            Lit149 = IntNum.make(400);
-            Lit148 = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
-            Lit146 = IntNum.make(new int[]{-65536, 0});
-            Lit145 = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
-            Lit144 = IntNum.make(1509817339);
-            Lit143 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Clock");
+            FLOATING_LOAD_MARGIN_BOTTOM = IntNum.make(400);
+            MARGIN_BOTTOM = (SimpleSymbol) new SimpleSymbol("MarginBottom").readResolve();
+            ICON_NAME = (SimpleSymbol) new SimpleSymbol("IconName").readResolve();
+            ICON_COLOR_VALUE = IntNum.make(new int[]{-65536, 0});
+            ICON_COLOR = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
+            FLOATING_LOAD_COLOR = IntNum.make(1509817339);
+            MAKEROID_FAB_CLASS_1 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            RELOJ1_TIMER = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
+            CLOCK_CLASS_2 = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so 85000 makes Reloj1 fire every 85 seconds while
             // it is enabled.
-            Lit139 = IntNum.make(85000);
-            Lit138 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit136 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit135 = IntNum.make(new int[]{-71109, 0});
-            Lit134 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit133 = DFloNum.make(0.7);
-            Lit132 = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
-            Lit131 = IntNum.make(new int[]{-32016376, 0});
-            Lit130 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit129 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit128 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 835739);
-            Lit127 = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
-            Lit126 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-            Lit125 = new FString("com.oseamiya.admobbanner.AdmobBanner");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
-            // Lit9 is assigned here, out of order, because Lit122 on the next line is built from
-            // it.
-            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit122 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 790766);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            Lit118 = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
-            Lit117 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            Lit115 = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
-            Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit113 = IntNum.make(16777215);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("BANNER").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("VisorWeb2$PageLoaded").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit108 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit107 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("VisorWeb1$PageLoaded").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            Lit101 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit100 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            Lit99 = IntNum.make(new int[]{-17823230, 0});
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-            Lit97 = IntNum.make(new int[]{-32485764, 0});
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.ProgressBar");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("CLOSE$Click").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit92 = IntNum.make(new int[]{-17823230, 0});
-            Lit91 = (SimpleSymbol) new SimpleSymbol("CLOSE").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit86 = (SimpleSymbol) new SimpleSymbol("INFO$Click").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit84 = IntNum.make(new int[]{-19391466, 0});
-            Lit83 = (SimpleSymbol) new SimpleSymbol("INFO").readResolve();
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
-            Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.Button");
+            TIMER_INTERVAL_VALUE = IntNum.make(85000);
+            TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            CLOCK_CLASS_1 = new FString("com.google.appinventor.components.runtime.Clock");
+            NOTIFIER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            TEXT_COLOR_VALUE = IntNum.make(new int[]{-71109, 0});
+            TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            DIM_AMOUNT_VALUE = DFloNum.make(0.7);
+            DIM_AMOUNT = (SimpleSymbol) new SimpleSymbol("DimAmount").readResolve();
+            NOTIFIER_COLOR = IntNum.make(new int[]{-32016376, 0});
+            NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            SHOW_BANNER_ARGS = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 835739);
+            SHOW_BANNER = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
+            ADMOB_BANNER_CLASS_2 = new FString("com.oseamiya.admobbanner.AdmobBanner");
+            ADMOB_BANNER_CLASS_1 = new FString("com.oseamiya.admobbanner.AdmobBanner");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
+            // TEXT_TYPE is assigned here, out of order, because SHOW_ALERT_ARGS on the next line is
+            // built from it.
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SHOW_ALERT_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 790766);
+            SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            NOTIFICADOR1 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
+            SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+            ADMOB_INTERSTITIAL_CLASS_2 = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+            TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+            ADMOB_INTERSTITIAL_CLASS_1 = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+            HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BANNER_COLOR = IntNum.make(16777215);
+            BANNER_SYMBOL = (SimpleSymbol) new SimpleSymbol("BANNER").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VISOR_WEB2_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("VisorWeb2$PageLoaded").readResolve();
+            WEB_VIEWER_CLASS_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_CLASS_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+            VISOR_WEB1_PAGE_LOADED = (SimpleSymbol) new SimpleSymbol("VisorWeb1$PageLoaded").readResolve();
+            WEB_VIEWER_CLASS_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ZOOM_DISPLAY = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
+            SCROLLBAR = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+            HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEB_VIEWER_CLASS_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            PROGRESS_BAR_CLASS_2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            PROGRESS_TINT = IntNum.make(new int[]{-17823230, 0});
+            COLOR = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+            PROGRESS_COLOR = IntNum.make(new int[]{-32485764, 0});
+            CUSTOM_PROGRESS1 = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
+            PROGRESS_BAR_CLASS_1 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+            CLOSE_CLICK = (SimpleSymbol) new SimpleSymbol("CLOSE$Click").readResolve();
+            BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+            CLOSE_COLOR = IntNum.make(new int[]{-17823230, 0});
+            CLOSE_SYMBOL = (SimpleSymbol) new SimpleSymbol("CLOSE").readResolve();
+            BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
+            ETIQUETA3 = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
+            LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
+            INFO_CLICK = (SimpleSymbol) new SimpleSymbol("INFO$Click").readResolve();
+            BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+            INFO_COLOR = IntNum.make(new int[]{-19391466, 0});
+            INFO_SYMBOL = (SimpleSymbol) new SimpleSymbol("INFO").readResolve();
+            BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+            LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+            ETIQUETA1 = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
+            LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+            ETIQUETA2 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
+            LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+            CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            HOME_CLICK = (SimpleSymbol) new SimpleSymbol("HOME$Click").readResolve();
+            BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
             // The width 43 is shared by HOME and CLOSE, while the height 40 and font size 20 are
             // also used by INFO.
-            Lit72 = IntNum.make(43);
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit70 = IntNum.make(40);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit68 = IntNum.make(7);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            Lit66 = IntNum.make(20);
-            Lit65 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit64 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit63 = IntNum.make(new int[]{-17823230, 0});
-            Lit62 = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
-            Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            WIDTH_VALUE = IntNum.make(43);
+            TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            HEIGHT_VALUE = IntNum.make(40);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            FONT_TYPEFACE_VALUE = IntNum.make(7);
+            FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+            FONT_SIZE_VALUE = IntNum.make(20);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            HOME_COLOR = IntNum.make(new int[]{-17823230, 0});
+            HOME_SYMBOL = (SimpleSymbol) new SimpleSymbol("HOME").readResolve();
+            BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // This -2 is shared by every Width and Height set below. Changing it resizes the
             // arrangement, labels, progress bar and both viewers together.
-            Lit59 = IntNum.make(-2);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit57 = IntNum.make(new int[]{-32485764, 0});
-            Lit56 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            DISPOSICION_COLOR = IntNum.make(new int[]{-32485764, 0});
+            BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // This 2 is shared by AlignVertical of both arrangements and Size of both floating
             // buttons. Changing it changes all four.
-            Lit55 = IntNum.make(2);
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("WAN$BackPressed").readResolve();
-            Lit49 = PairWithPosition.make(Lit184, PairWithPosition.make(Lit184, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135679), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135674);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("VisorWeb2").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit45 = PairWithPosition.make(Lit184, PairWithPosition.make(Lit184, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135343), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135338);
-            Lit44 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("VisorWeb1").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("WAN$Initialize").readResolve();
-            Lit39 = PairWithPosition.make(Lit184, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 127357);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("Floating_What").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("StartRotationAnimation").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Floating_LOAD").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("WAN$OnAppResume").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve();
-            Lit27 = (SimpleSymbol) new SimpleSymbol("WAN$OnAppPause").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit16 = IntNum.make(new int[]{-32485764, 0});
-            Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            Lit14 = IntNum.make(new int[]{-32478461, 0});
-            Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-            Lit12 = IntNum.make(new int[]{-1118482, 0});
-            Lit11 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            ALIGN_VERTICAL_VALUE = IntNum.make(2);
+            ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            DISPOSICION_HORIZONTAL1 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+            HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            WAN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("WAN$BackPressed").readResolve();
+            VISOR_WEB2_CAN_GO_BACK_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135679), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135674);
+            VISOR_WEB2 = (SimpleSymbol) new SimpleSymbol("VisorWeb2").readResolve();
+            GO_HOME = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
+            GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            VISOR_WEB1_CAN_GO_BACK_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135343), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 135338);
+            CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            VISOR_WEB1 = (SimpleSymbol) new SimpleSymbol("VisorWeb1").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            WAN_INITIALIZE = (SimpleSymbol) new SimpleSymbol("WAN$Initialize").readResolve();
+            BANNER_SIZE_ARGS = PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/WAN.yail", 127357);
+            BANNER_SIZE = (SimpleSymbol) new SimpleSymbol("BannerSize").readResolve();
+            LOAD_BANNER = (SimpleSymbol) new SimpleSymbol("LoadBanner").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            LOAD_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("LoadInterstitialAd").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
+            FLOATING_WHAT = (SimpleSymbol) new SimpleSymbol("Floating_What").readResolve();
+            START_ROTATION_ANIMATION = (SimpleSymbol) new SimpleSymbol("StartRotationAnimation").readResolve();
+            FLOATING_LOAD = (SimpleSymbol) new SimpleSymbol("Floating_LOAD").readResolve();
+            ON_APP_RESUME = (SimpleSymbol) new SimpleSymbol("OnAppResume").readResolve();
+            WAN_ON_APP_RESUME = (SimpleSymbol) new SimpleSymbol("WAN$OnAppResume").readResolve();
+            ON_APP_PAUSE = (SimpleSymbol) new SimpleSymbol("OnAppPause").readResolve();
+            WAN_ON_APP_PAUSE = (SimpleSymbol) new SimpleSymbol("WAN$OnAppPause").readResolve();
+            TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            RELOJ1 = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            THEME = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            SPLASH_ICON = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
+            BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SPLASH_ENABLED = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+            SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[]{-32485764, 0});
+            PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+            PRIMARY_COLOR_VALUE = IntNum.make(new int[]{-32478461, 0});
+            PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[]{-1118482, 0});
+            NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             // This 3 is shared by AlignHorizontal of the form, DisposiciónHorizontal1 and BANNER.
-            Lit7 = IntNum.make(3);
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(new int[]{-1376256, 0});
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("WAN").readResolve();
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+            ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            ACCENT_COLOR_VALUE = IntNum.make(new int[]{-1376256, 0});
+            ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+            NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("WAN").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -583,12 +584,12 @@ public class WAN extends Form implements Runnable {
         this.debugForm = Boolean.FALSE;
         // Both environments are named after the form symbol. The global one adds the suffix
         // -global-vars, giving WAN-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // WAN stays null until $define has finished calling run.
         WAN = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
         // All four queues start empty on every run, and $define reads them afterwards.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -597,282 +598,282 @@ public class WAN extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued until $define runs.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Wanuchay", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit20);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fondo.jpg", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light", Lit9);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "WAN", Lit9);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit20), consumer);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "Wanuchay", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ICON, "fondo.jpg", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, THEME, "AppTheme.Light", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "WAN", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
             // Wrapped in a Promise so $define can force it, and forcing runs the form properties
             // only once.
             addToFormDoAfterCreation(new Promise(componentInit2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit27, this.WAN$OnAppPause);
+            runtime.addToCurrentFormEnvironment(WAN_ON_APP_PAUSE, this.WAN$OnAppPause);
         } else {
-            addToFormEnvironment(Lit27, this.WAN$OnAppPause);
+            addToFormEnvironment(WAN_ON_APP_PAUSE, this.WAN$OnAppPause);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WAN", "OnAppPause");
         } else {
-            addToEvents(Lit0, Lit28);
+            addToEvents(FORM_NAME_SYMBOL, ON_APP_PAUSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit29, this.WAN$OnAppResume);
+            runtime.addToCurrentFormEnvironment(WAN_ON_APP_RESUME, this.WAN$OnAppResume);
         } else {
-            addToFormEnvironment(Lit29, this.WAN$OnAppResume);
+            addToFormEnvironment(WAN_ON_APP_RESUME, this.WAN$OnAppResume);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WAN", "OnAppResume");
         } else {
-            addToEvents(Lit0, Lit30);
+            addToEvents(FORM_NAME_SYMBOL, ON_APP_RESUME);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit40, this.WAN$Initialize);
+            runtime.addToCurrentFormEnvironment(WAN_INITIALIZE, this.WAN$Initialize);
         } else {
-            addToFormEnvironment(Lit40, this.WAN$Initialize);
+            addToFormEnvironment(WAN_INITIALIZE, this.WAN$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WAN", "Initialize");
         } else {
-            addToEvents(Lit0, Lit41);
+            addToEvents(FORM_NAME_SYMBOL, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit50, this.WAN$BackPressed);
+            runtime.addToCurrentFormEnvironment(WAN_BACK_PRESSED, this.WAN$BackPressed);
         } else {
-            addToFormEnvironment(Lit50, this.WAN$BackPressed);
+            addToFormEnvironment(WAN_BACK_PRESSED, this.WAN$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WAN", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit51);
+            addToEvents(FORM_NAME_SYMBOL, BACK_PRESSED);
         }
         // Each component field is cleared before it is queued, and $define fills it by reflection.
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, componentInit3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_1, DISPOSICION_HORIZONTAL1, componentInit3), consumer);
         } else {
             // The REPL and queued paths each get their own type string and init thunk with
             // identical bodies. A property change has to be made in both thunks.
-            addToComponents(Lit0, Lit60, Lit53, componentInit4);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_2, DISPOSICION_HORIZONTAL1, componentInit4);
         }
         this.HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit61, Lit62, componentInit5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_1, HOME_SYMBOL, componentInit5), consumer);
         } else {
             // HOME and the widgets after it, up to CLOSE, are queued into DisposiciónHorizontal1,
             // so they must stay after it.
-            addToComponents(Lit53, Lit73, Lit62, componentInit6);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_2, HOME_SYMBOL, componentInit6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit74, this.HOME$Click);
+            runtime.addToCurrentFormEnvironment(HOME_CLICK, this.HOME$Click);
         } else {
-            addToFormEnvironment(Lit74, this.HOME$Click);
+            addToFormEnvironment(HOME_CLICK, this.HOME$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Click");
         } else {
-            addToEvents(Lit62, Lit75);
+            addToEvents(HOME_SYMBOL, CLICK);
         }
         this.Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit76, Lit77, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_1, ETIQUETA2, Boolean.FALSE), consumer);
         } else {
             // Etiqueta2 is queued with FALSE instead of a thunk, so $define sets no properties on
             // it.
-            addToComponents(Lit53, Lit78, Lit77, Boolean.FALSE);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_2, ETIQUETA2, Boolean.FALSE);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit79, Lit80, componentInit7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_3, ETIQUETA1, componentInit7), consumer);
         } else {
-            addToComponents(Lit53, Lit81, Lit80, componentInit8);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_4, ETIQUETA1, componentInit8);
         }
         this.INFO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit82, Lit83, componentInit9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_3, INFO_SYMBOL, componentInit9), consumer);
         } else {
-            addToComponents(Lit53, Lit85, Lit83, componentInit10);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_4, INFO_SYMBOL, componentInit10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit86, this.INFO$Click);
+            runtime.addToCurrentFormEnvironment(INFO_CLICK, this.INFO$Click);
         } else {
-            addToFormEnvironment(Lit86, this.INFO$Click);
+            addToFormEnvironment(INFO_CLICK, this.INFO$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INFO", "Click");
         } else {
-            addToEvents(Lit83, Lit75);
+            addToEvents(INFO_SYMBOL, CLICK);
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit87, Lit88, componentInit11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_5, ETIQUETA3, componentInit11), consumer);
         } else {
-            addToComponents(Lit53, Lit89, Lit88, componentInit12);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_6, ETIQUETA3, componentInit12);
         }
         this.CLOSE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit90, Lit91, componentInit13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_5, CLOSE_SYMBOL, componentInit13), consumer);
         } else {
-            addToComponents(Lit53, Lit93, Lit91, componentInit14);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_6, CLOSE_SYMBOL, componentInit14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, this.CLOSE$Click);
+            runtime.addToCurrentFormEnvironment(CLOSE_CLICK, this.CLOSE$Click);
         } else {
-            addToFormEnvironment(Lit94, this.CLOSE$Click);
+            addToFormEnvironment(CLOSE_CLICK, this.CLOSE$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CLOSE", "Click");
         } else {
-            addToEvents(Lit91, Lit75);
+            addToEvents(CLOSE_SYMBOL, CLICK);
         }
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Custom_Progress1 and everything queued after it go straight into the form.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, componentInit15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_1, CUSTOM_PROGRESS1, componentInit15), consumer);
         } else {
-            addToComponents(Lit0, Lit100, Lit96, componentInit16);
+            addToComponents(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_2, CUSTOM_PROGRESS1, componentInit16);
         }
         this.VisorWeb1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit42, componentInit17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_1, VISOR_WEB1, componentInit17), consumer);
         } else {
-            addToComponents(Lit0, Lit105, Lit42, componentInit18);
+            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_2, VISOR_WEB1, componentInit18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit106, this.VisorWeb1$PageLoaded);
+            runtime.addToCurrentFormEnvironment(VISOR_WEB1_PAGE_LOADED, this.VisorWeb1$PageLoaded);
         } else {
-            addToFormEnvironment(Lit106, this.VisorWeb1$PageLoaded);
+            addToFormEnvironment(VISOR_WEB1_PAGE_LOADED, this.VisorWeb1$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VisorWeb1", "PageLoaded");
         } else {
-            addToEvents(Lit42, Lit107);
+            addToEvents(VISOR_WEB1, PAGE_LOADED);
         }
         this.VisorWeb2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit48, componentInit19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_3, VISOR_WEB2, componentInit19), consumer);
         } else {
-            addToComponents(Lit0, Lit109, Lit48, componentInit20);
+            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_4, VISOR_WEB2, componentInit20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit110, this.VisorWeb2$PageLoaded);
+            runtime.addToCurrentFormEnvironment(VISOR_WEB2_PAGE_LOADED, this.VisorWeb2$PageLoaded);
         } else {
-            addToFormEnvironment(Lit110, this.VisorWeb2$PageLoaded);
+            addToFormEnvironment(VISOR_WEB2_PAGE_LOADED, this.VisorWeb2$PageLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VisorWeb2", "PageLoaded");
         } else {
-            addToEvents(Lit48, Lit107);
+            addToEvents(VISOR_WEB2, PAGE_LOADED);
         }
         this.BANNER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, componentInit21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_3, BANNER_SYMBOL, componentInit21), consumer);
         } else {
-            addToComponents(Lit0, Lit114, Lit112, componentInit22);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_4, BANNER_SYMBOL, componentInit22);
         }
         this.AdmobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit34, componentInit23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_1, ADMOB_INTERSTITIAL1, componentInit23), consumer);
         } else {
-            addToComponents(Lit0, Lit118, Lit34, componentInit24);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1, componentInit24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit123, this.AdmobInterstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdmobInterstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit123, this.AdmobInterstitial1$AdLoaded);
+            addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdmobInterstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit34, Lit124);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit36, componentInit25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_1, ADMOB_BANNER1, componentInit25), consumer);
         } else {
-            addToComponents(Lit0, Lit126, Lit36, componentInit26);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1, componentInit26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit129, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit129, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit36, Lit124);
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
         }
         this.Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit120, componentInit27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_1, NOTIFICADOR1, componentInit27), consumer);
         } else {
-            addToComponents(Lit0, Lit136, Lit120, componentInit28);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS_2, NOTIFICADOR1, componentInit28);
         }
         this.Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit25, componentInit29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_1, RELOJ1, componentInit29), consumer);
         } else {
-            addToComponents(Lit0, Lit140, Lit25, componentInit30);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_2, RELOJ1, componentInit30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit141, this.Reloj1$Timer);
+            runtime.addToCurrentFormEnvironment(RELOJ1_TIMER, this.Reloj1$Timer);
         } else {
-            addToFormEnvironment(Lit141, this.Reloj1$Timer);
+            addToFormEnvironment(RELOJ1_TIMER, this.Reloj1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Reloj1", "Timer");
         } else {
-            addToEvents(Lit25, Lit142);
+            addToEvents(RELOJ1, TIMER);
         }
         this.Floating_LOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit31, componentInit31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_1, FLOATING_LOAD, componentInit31), consumer);
         } else {
-            addToComponents(Lit0, Lit153, Lit31, componentInit32);
+            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_2, FLOATING_LOAD, componentInit32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit157, this.Floating_LOAD$Click);
+            runtime.addToCurrentFormEnvironment(FLOATING_LOAD_CLICK, this.Floating_LOAD$Click);
         } else {
-            addToFormEnvironment(Lit157, this.Floating_LOAD$Click);
+            addToFormEnvironment(FLOATING_LOAD_CLICK, this.Floating_LOAD$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_LOAD", "Click");
         } else {
-            addToEvents(Lit31, Lit75);
+            addToEvents(FLOATING_LOAD, CLICK);
         }
         this.Floating_What = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit33, componentInit33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_3, FLOATING_WHAT, componentInit33), consumer);
         } else {
-            addToComponents(Lit0, Lit162, Lit33, componentInit34);
+            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_4, FLOATING_WHAT, componentInit34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit167, this.Floating_What$Click);
+            runtime.addToCurrentFormEnvironment(FLOATING_WHAT_CLICK, this.Floating_What$Click);
         } else {
-            addToFormEnvironment(Lit167, this.Floating_What$Click);
+            addToFormEnvironment(FLOATING_WHAT_CLICK, this.Floating_What$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Floating_What", "Click");
         } else {
-            addToEvents(Lit33, Lit75);
+            addToEvents(FLOATING_WHAT, CLICK);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit163, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER_CLASS_1, ACTIVITY_STARTER1, Boolean.FALSE), consumer);
         } else {
             // ActivityStarter1 also gets no init thunk. Its Action and DataUri are set in
             // Floating_What$Click instead.
-            addToComponents(Lit0, Lit169, Lit163, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1, Boolean.FALSE);
         }
         // Runtime setup comes only after every component, event and handler has been queued.
         runtime.initRuntime();
@@ -900,20 +901,20 @@ public class WAN extends Form implements Runnable {
      * Same form property list as the REPL branch of run. Keep the two identical.
      */
     static Object lambda2formPropertiesBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Wanuchay", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "none", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "fondo.jpg", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "AppTheme.Light", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "WAN", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_NAME, "Wanuchay", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, NAVIGATION_BAR_COLOR, NAVIGATION_BAR_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, SPLASH_ICON, "fondo.jpg", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, THEME, "AppTheme.Light", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE, "WAN", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -926,74 +927,74 @@ public class WAN extends Form implements Runnable {
         ModuleInfo.register(this);
         WAN$frame frame = new WAN$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit170, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit171, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit172, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit173, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit174, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit175, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit176, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit177, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit178, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit179, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit180, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit181, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit182, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit183, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // componentInit1 is the null thunk. The source-location property only labels it.
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime6331514555022461023.scm:620");
         componentInit1 = nullThunkMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         componentInit2 = new ModuleMethod(frame, 19, null, 0);
-        this.WAN$OnAppPause = new ModuleMethod(frame, 20, Lit27, 0);
-        this.WAN$OnAppResume = new ModuleMethod(frame, 21, Lit29, 0);
-        this.WAN$Initialize = new ModuleMethod(frame, 22, Lit40, 0);
-        this.WAN$BackPressed = new ModuleMethod(frame, 23, Lit50, 0);
+        this.WAN$OnAppPause = new ModuleMethod(frame, 20, WAN_ON_APP_PAUSE, 0);
+        this.WAN$OnAppResume = new ModuleMethod(frame, 21, WAN_ON_APP_RESUME, 0);
+        this.WAN$Initialize = new ModuleMethod(frame, 22, WAN_INITIALIZE, 0);
+        this.WAN$BackPressed = new ModuleMethod(frame, 23, WAN_BACK_PRESSED, 0);
         componentInit3 = new ModuleMethod(frame, 24, null, 0);
         componentInit4 = new ModuleMethod(frame, 25, null, 0);
         componentInit5 = new ModuleMethod(frame, 26, null, 0);
         componentInit6 = new ModuleMethod(frame, 27, null, 0);
-        this.HOME$Click = new ModuleMethod(frame, 28, Lit74, 0);
+        this.HOME$Click = new ModuleMethod(frame, 28, HOME_CLICK, 0);
         componentInit7 = new ModuleMethod(frame, 29, null, 0);
         componentInit8 = new ModuleMethod(frame, 30, null, 0);
         componentInit9 = new ModuleMethod(frame, 31, null, 0);
         componentInit10 = new ModuleMethod(frame, 32, null, 0);
-        this.INFO$Click = new ModuleMethod(frame, 33, Lit86, 0);
+        this.INFO$Click = new ModuleMethod(frame, 33, INFO_CLICK, 0);
         componentInit11 = new ModuleMethod(frame, 34, null, 0);
         componentInit12 = new ModuleMethod(frame, 35, null, 0);
         componentInit13 = new ModuleMethod(frame, 36, null, 0);
         componentInit14 = new ModuleMethod(frame, 37, null, 0);
-        this.CLOSE$Click = new ModuleMethod(frame, 38, Lit94, 0);
+        this.CLOSE$Click = new ModuleMethod(frame, 38, CLOSE_CLICK, 0);
         componentInit15 = new ModuleMethod(frame, 39, null, 0);
         componentInit16 = new ModuleMethod(frame, 40, null, 0);
         componentInit17 = new ModuleMethod(frame, 41, null, 0);
         componentInit18 = new ModuleMethod(frame, 42, null, 0);
         // PageLoaded handlers receive the loaded URL, which is why they take one argument.
-        this.VisorWeb1$PageLoaded = new ModuleMethod(frame, 43, Lit106, 4097);
+        this.VisorWeb1$PageLoaded = new ModuleMethod(frame, 43, VISOR_WEB1_PAGE_LOADED, 4097);
         componentInit19 = new ModuleMethod(frame, 44, null, 0);
         componentInit20 = new ModuleMethod(frame, 45, null, 0);
-        this.VisorWeb2$PageLoaded = new ModuleMethod(frame, 46, Lit110, 4097);
+        this.VisorWeb2$PageLoaded = new ModuleMethod(frame, 46, VISOR_WEB2_PAGE_LOADED, 4097);
         componentInit21 = new ModuleMethod(frame, 47, null, 0);
         componentInit22 = new ModuleMethod(frame, 48, null, 0);
         componentInit23 = new ModuleMethod(frame, 49, null, 0);
         componentInit24 = new ModuleMethod(frame, 50, null, 0);
-        this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, Lit123, 0);
+        this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
         componentInit25 = new ModuleMethod(frame, 52, null, 0);
         componentInit26 = new ModuleMethod(frame, 53, null, 0);
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 54, Lit129, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 54, ADMOB_BANNER1_AD_LOADED, 0);
         componentInit27 = new ModuleMethod(frame, 55, null, 0);
         componentInit28 = new ModuleMethod(frame, 56, null, 0);
         componentInit29 = new ModuleMethod(frame, 57, null, 0);
         componentInit30 = new ModuleMethod(frame, 58, null, 0);
-        this.Reloj1$Timer = new ModuleMethod(frame, 59, Lit141, 0);
+        this.Reloj1$Timer = new ModuleMethod(frame, 59, RELOJ1_TIMER, 0);
         componentInit31 = new ModuleMethod(frame, 60, null, 0);
         componentInit32 = new ModuleMethod(frame, 61, null, 0);
-        this.Floating_LOAD$Click = new ModuleMethod(frame, 62, Lit157, 0);
+        this.Floating_LOAD$Click = new ModuleMethod(frame, 62, FLOATING_LOAD_CLICK, 0);
         componentInit33 = new ModuleMethod(frame, 63, null, 0);
         componentInit34 = new ModuleMethod(frame, 64, null, 0);
-        this.Floating_What$Click = new ModuleMethod(frame, 65, Lit167, 0);
+        this.Floating_What$Click = new ModuleMethod(frame, 65, FLOATING_WHAT_CLICK, 0);
     }
 
     public void androidLogForm(Object message) {
@@ -1087,7 +1088,7 @@ public class WAN extends Form implements Runnable {
         try {
             // The message is read through a member named getMessage, so ex only needs to expose
             // that member.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The alert title is the error type for a YailRuntimeError and Runtime Error for
             // anything else. Its button reads End Application.
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1192,7 +1193,7 @@ public class WAN extends Form implements Runnable {
             WAN = this;
             // The form must be bound under its own name before the creation loop, because every
             // top-level component names WAN as its container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME_SYMBOL, this);
             // events-to-register is not reversed, so events are registered newest first. Each
             // entry is a pair of component name and event name, and both are turned into strings
             // before registration.
@@ -1212,7 +1213,7 @@ public class WAN extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Binds *the-null-value* to the thunk that returns null. run queues no other
                 // global variable, so this is the only one made below.
-                addToGlobalVars(Lit2, componentInit1);
+                addToGlobalVars(NULL_VALUE, componentInit1);
                 // Create every component inside its container.
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object info = ((Pair) list).getCar();
@@ -1279,7 +1280,7 @@ public class WAN extends Form implements Runnable {
      */
     public Object WAN$OnAppPause() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1288,7 +1289,7 @@ public class WAN extends Form implements Runnable {
      */
     public Object WAN$OnAppResume() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1296,11 +1297,12 @@ public class WAN extends Form implements Runnable {
      */
     public Object WAN$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit33, Lit32, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
-        // The banner is loaded with its own BannerSize. Lit39 declares the single argument's type.
-        return runtime.callComponentMethod(Lit36, Lit37, LList.list1(runtime.get$Mnproperty.apply2(Lit36, Lit38)), Lit39);
+        runtime.callComponentMethod(FLOATING_LOAD, START_ROTATION_ANIMATION, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(FLOATING_WHAT, START_ROTATION_ANIMATION, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+        // The banner is loaded with its own BannerSize. BANNER_SIZE_ARGS declares the single
+        // argument's type.
+        return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER, LList.list1(runtime.get$Mnproperty.apply2(ADMOB_BANNER1, BANNER_SIZE)), BANNER_SIZE_ARGS);
     }
 
     /**
@@ -1311,8 +1313,8 @@ public class WAN extends Form implements Runnable {
      */
     public Object WAN$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit42, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit43), runtime.callComponentMethod(Lit42, Lit44, LList.Empty, LList.Empty)), Lit45, "=") != Boolean.FALSE ? Lit46 : Lit47, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit48, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit43), runtime.callComponentMethod(Lit48, Lit44, LList.Empty, LList.Empty)), Lit49, "=") != Boolean.FALSE ? Lit46 : Lit47, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(VISOR_WEB1, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(VISOR_WEB1, VISIBLE), runtime.callComponentMethod(VISOR_WEB1, CAN_GO_BACK, LList.Empty, LList.Empty)), VISOR_WEB1_CAN_GO_BACK_ARGS, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(VISOR_WEB2, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(VISOR_WEB2, VISIBLE), runtime.callComponentMethod(VISOR_WEB2, CAN_GO_BACK, LList.Empty, LList.Empty)), VISOR_WEB2_CAN_GO_BACK_ARGS, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1320,37 +1322,37 @@ public class WAN extends Form implements Runnable {
      * other from $define. Change both together.
      */
     static Object componentInitBody3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit56, Lit57, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit58, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit56, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit69, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit71, "home", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, TEXT, "home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit56, Lit63, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit69, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit71, "home", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit58, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, TEXT, "home", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1359,35 +1361,35 @@ public class WAN extends Form implements Runnable {
      */
     public Object HOME$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         // GoHome runs after the visibility swap, so the first viewer always returns to its
         // HomeUrl.
-        runtime.callComponentMethod(Lit42, Lit47, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(VISOR_WEB1, GO_HOME, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object componentInitBody7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit58, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit58, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit69, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit71, "+ Informaci\u00f3n", Lit9);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, BACKGROUND_COLOR, INFO_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, TEXT, "+ Informaci\u00f3n", TEXT_TYPE);
     }
 
     static Object componentInitBody10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit69, Lit70, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit71, "+ Informaci\u00f3n", Lit9);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, BACKGROUND_COLOR, INFO_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, TEXT, "+ Informaci\u00f3n", TEXT_TYPE);
     }
 
     /**
@@ -1395,38 +1397,38 @@ public class WAN extends Form implements Runnable {
      */
     public Object INFO$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.TRUE, Lit20);
-        return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object componentInitBody11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit58, Lit59, Lit5);
+        return runtime.setAndCoerceProperty$Ex(ETIQUETA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit69, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit71, "close", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, TEXT, "close", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit56, Lit92, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit64, Boolean.TRUE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit65, Lit66, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit69, Lit70, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit71, "close", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit58, Lit72, Lit5);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_TYPEFACE, FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, TEXT, "close", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1434,36 +1436,36 @@ public class WAN extends Form implements Runnable {
      */
     public Object CLOSE$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object componentInitBody15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit56, Lit97, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, BACKGROUND_COLOR, PROGRESS_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_TINT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit56, Lit97, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit98, Lit99, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit58, Lit59, Lit5);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, BACKGROUND_COLOR, PROGRESS_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_TINT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object componentInitBody17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit69, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit102, "https://links.example/Wanu1_Agro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit103, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit104, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HOME_URL, "https://links.example/Wanu1_Agro", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VISOR_WEB1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit69, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit102, "https://links.example/Wanu1_Agro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit103, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit104, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HOME_URL, "https://links.example/Wanu1_Agro", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB1, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VISOR_WEB1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1473,57 +1475,57 @@ public class WAN extends Form implements Runnable {
     public Object VisorWeb1$PageLoaded(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit69, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit102, "https://links.example/Wanu2_Agro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit103, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HOME_URL, "https://links.example/Wanu2_Agro", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
         // VisorWeb2 starts hidden. INFO shows it and HOME hides it again.
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit104, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VISOR_WEB2, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit69, Lit59, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit102, "https://links.example/Wanu2_Agro", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit103, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit43, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit58, Lit59, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit104, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HOME_URL, "https://links.example/Wanu2_Agro", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(VISOR_WEB2, WIDTH, FILL_PARENT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(VISOR_WEB2, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object VisorWeb2$PageLoaded(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Lit113, Lit5);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, BACKGROUND_COLOR, BANNER_COLOR, NUMBER_TYPE);
         // BANNER starts hidden and is shown only when the banner ad loads.
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Boolean.FALSE, Lit20);
+        return runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit6, Lit7, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit54, Lit55, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit56, Lit113, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, BACKGROUND_COLOR, BANNER_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit116, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit117, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit116, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit117, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1533,20 +1535,20 @@ public class WAN extends Form implements Runnable {
      */
     public Object AdmobInterstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit34, Lit119, LList.Empty, LList.Empty);
-        // ShowAlert takes one text argument, matching the type list Lit122.
-        runtime.callComponentMethod(Lit120, Lit121, LList.list1("\ud835\uddd4\ud835\udde1\ud835\udde8\ud835\udde1\ud835\uddd6\ud835\udddc\ud835\udde2"), Lit122);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit20);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+        // ShowAlert takes one text argument, matching the type list SHOW_ALERT_ARGS.
+        runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("\ud835\uddd4\ud835\udde1\ud835\udde8\ud835\udde1\ud835\uddd6\ud835\udddc\ud835\udde2"), SHOW_ALERT_ARGS);
+        return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit116, "YOUR_BANNER_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit117, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object componentInitBody26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit116, "YOUR_BANNER_AD_UNIT_ID", Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit117, Boolean.FALSE, Lit20);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1554,31 +1556,31 @@ public class WAN extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit43, Boolean.TRUE, Lit20);
-        return runtime.callComponentMethod(Lit36, Lit127, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit112)), Lit128);
+        runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.callComponentMethod(ADMOB_BANNER1, SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER_SYMBOL)), SHOW_BANNER_ARGS);
     }
 
     static Object componentInitBody27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit132, Lit133, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit134, Lit135, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, BACKGROUND_COLOR, NOTIFIER_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit56, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit132, Lit133, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit134, Lit135, Lit5);
+        runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, BACKGROUND_COLOR, NOTIFIER_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody29() throws Throwable {
         // The clock starts disabled. The first interstitial request comes from Initialize instead.
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit138, Lit139, Lit5);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit138, Lit139, Lit5);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1587,25 +1589,25 @@ public class WAN extends Form implements Runnable {
      */
     public Object Reloj1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object componentInitBody31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit144, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit145, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit147, "refresh", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit148, Lit149, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit150, Lit151, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit152, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, BACKGROUND_COLOR, FLOATING_LOAD_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_COLOR, ICON_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_NAME, "refresh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, MARGIN_BOTTOM, FLOATING_LOAD_MARGIN_BOTTOM, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, MARGIN_RIGHT, ZERO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit144, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit145, Lit146, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit147, "refresh", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit148, Lit149, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit150, Lit151, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit152, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, BACKGROUND_COLOR, FLOATING_LOAD_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_COLOR, ICON_COLOR_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_NAME, "refresh", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, MARGIN_BOTTOM, FLOATING_LOAD_MARGIN_BOTTOM, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, MARGIN_RIGHT, ZERO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1614,31 +1616,31 @@ public class WAN extends Form implements Runnable {
      */
     public Object Floating_LOAD$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit20);
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit43, Boolean.TRUE, Lit20);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit42, Lit43), Boolean.TRUE), Lit154, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit42, Lit155, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(VISOR_WEB1, VISIBLE), Boolean.TRUE), VISOR_WEB1_VISIBLE_ARGS, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(VISOR_WEB1, RELOAD, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit48, Lit43), Boolean.TRUE), Lit156, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit48, Lit155, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(VISOR_WEB2, VISIBLE), Boolean.TRUE), VISOR_WEB2_VISIBLE_ARGS, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(VISOR_WEB2, RELOAD, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(Lit34, Lit35, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object componentInitBody33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit56, Lit159, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit160, "whatsap.png", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit148, Lit161, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit150, Lit151, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit152, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, ICON, "whatsap.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_BOTTOM, FLOATING_WHAT_MARGIN_BOTTOM, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_RIGHT, ZERO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
     static Object componentInitBody34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit56, Lit159, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit160, "whatsap.png", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit148, Lit161, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit150, Lit151, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit152, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, ICON, "whatsap.png", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_BOTTOM, FLOATING_WHAT_MARGIN_BOTTOM, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_RIGHT, ZERO, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
     /**
@@ -1647,9 +1649,9 @@ public class WAN extends Form implements Runnable {
      */
     public Object Floating_What$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit164, "android.intent.action.VIEW", Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit163, Lit165, "https://links.example/What_Agro", Lit9);
-        return runtime.callComponentMethod(Lit163, Lit166, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://links.example/What_Agro", TEXT_TYPE);
+        return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     // Lets checked exceptions pass through code that cannot declare them.
