@@ -402,7 +402,7 @@ public class FERT extends Form implements Runnable {
   
   static final SimpleSymbol FERT_BACK_PRESSED;
   
-  static final PairWithPosition VISOR_WEB2_LOCATION;
+  static final PairWithPosition VISOR_WEB2_CAN_GO_BACK_ARGS;
   
   static final SimpleSymbol VISOR_WEB2;
   
@@ -410,7 +410,7 @@ public class FERT extends Form implements Runnable {
   
   static final SimpleSymbol GO_BACK;
   
-  static final PairWithPosition CAN_GO_BACK_LOCATION;
+  static final PairWithPosition VISOR_WEB1_CAN_GO_BACK_ARGS;
   
   static final SimpleSymbol CAN_GO_BACK;
   
@@ -805,11 +805,11 @@ public class FERT extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       FERT_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("FERT$BackPressed")).readResolve();
-      VISOR_WEB2_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139775), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139770);
+      VISOR_WEB2_CAN_GO_BACK_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139775), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139770);
       VISOR_WEB2 = (SimpleSymbol)(new SimpleSymbol("VisorWeb2")).readResolve();
       GO_HOME = (SimpleSymbol)(new SimpleSymbol("GoHome")).readResolve();
       GO_BACK = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-      CAN_GO_BACK_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139439), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139434);
+      VISOR_WEB1_CAN_GO_BACK_ARGS = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139439), "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/sampleuser/Wanuchay/FERT.yail", 139434);
       CAN_GO_BACK = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
       VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
       VISOR_WEB1 = (SimpleSymbol)(new SimpleSymbol("VisorWeb1")).readResolve();
@@ -1363,11 +1363,11 @@ public class FERT extends Form implements Runnable {
     Object visorWeb1Visible = procedure.apply2(visorWeb1, visible);
     SimpleSymbol canGoBack = CAN_GO_BACK;
     // Each viewer goes back when its visibility equals its own CanGoBack, otherwise home.
-    runtime.callComponentMethod(visorWeb1, runtime.callYailPrimitive(moduleMethod, LList.list2(visorWeb1Visible, runtime.callComponentMethod(visorWeb1, canGoBack, LList.Empty, LList.Empty)), CAN_GO_BACK_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(visorWeb1, runtime.callYailPrimitive(moduleMethod, LList.list2(visorWeb1Visible, runtime.callComponentMethod(visorWeb1, canGoBack, LList.Empty, LList.Empty)), VISOR_WEB1_CAN_GO_BACK_ARGS, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
     moduleMethod = runtime.yail$Mnequal$Qu;
     procedure = runtime.get$Mnproperty;
     SimpleSymbol visorWeb2 = VISOR_WEB2;
-    return runtime.callComponentMethod(visorWeb2, runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(visorWeb2, visible), runtime.callComponentMethod(visorWeb2, canGoBack, LList.Empty, LList.Empty)), VISOR_WEB2_LOCATION, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(visorWeb2, runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(visorWeb2, visible), runtime.callComponentMethod(visorWeb2, canGoBack, LList.Empty, LList.Empty)), VISOR_WEB2_CAN_GO_BACK_ARGS, "=") != Boolean.FALSE ? GO_BACK : GO_HOME, LList.Empty, LList.Empty);
   }
   
   static Object disposicionHorizontal1ReplProps() throws Throwable {

@@ -125,14 +125,14 @@ public class SIEM extends Form implements Runnable {
   static final FString CLOCK_CLASS;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_HANDLER;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition SHOW_ALERT_LOCATION;
+  static final PairWithPosition SHOW_ALERT_ARGS;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol SHOW_AD;
   static final FString ADMOB_INTERSTITIAL_CLASS_2;
   static final FString ADMOB_INTERSTITIAL_CLASS;
   static final SimpleSymbol AD_LOADED;
   static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_HANDLER;
-  static final PairWithPosition ADMOB_BANNER_LOCATION;
+  static final PairWithPosition SHOW_BANNER_ARGS;
   static final SimpleSymbol SHOW_BANNER;
   static final FString ADMOB_BANNER_CLASS_2;
   static final SimpleSymbol TEST_MODE;
@@ -821,7 +821,7 @@ public class SIEM extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // These position-tagged lists give the declared argument types for a component method or
       // primitive call; here one text argument. The path and number are position data only.
-      SHOW_ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SHOW_ALERT_ARGS = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/appdeveloper/Wanuchay/SIEM.yail",
           946414);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -830,7 +830,7 @@ public class SIEM extends Form implements Runnable {
       ADMOB_INTERSTITIAL_CLASS = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
       AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       ADMOB_BANNER1_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      ADMOB_BANNER_LOCATION = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      SHOW_BANNER_ARGS = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1698285838619_0.6691613136432294-0/youngandroidproject/../src/io/zaldatec/appdeveloper/Wanuchay/SIEM.yail",
           901275);
       SHOW_BANNER = (SimpleSymbol) new SimpleSymbol("ShowBanner").readResolve();
@@ -1638,7 +1638,7 @@ public class SIEM extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(BANNER_COMPONENT, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(ADMOB_BANNER1, SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER_COMPONENT)), ADMOB_BANNER_LOCATION);
+    return runtime.callComponentMethod(ADMOB_BANNER1, SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER_COMPONENT)), SHOW_BANNER_ARGS);
   }
   
   static Object admobInterstitialProps() throws Throwable {
@@ -1659,7 +1659,7 @@ public class SIEM extends Form implements Runnable {
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("\ud835\uddd4\ud835\udde1\ud835\udde8\ud835\udde1\ud835\uddd6\ud835\udddc\ud835\udde2"), SHOW_ALERT_LOCATION);
+    runtime.callComponentMethod(NOTIFICADOR1, SHOW_ALERT, LList.list1("\ud835\uddd4\ud835\udde1\ud835\udde8\ud835\udde1\ud835\uddd6\ud835\udddc\ud835\udde2"), SHOW_ALERT_ARGS);
     return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
