@@ -59,40 +59,40 @@ import kawa.standard.Scheme;
  */
 public class WAN extends Form implements Runnable {
     public static WAN WAN;
-    static ModuleMethod componentInit1 = null;
-    static ModuleMethod componentInit10 = null;
-    static ModuleMethod componentInit11 = null;
-    static ModuleMethod componentInit12 = null;
-    static ModuleMethod componentInit13 = null;
-    static ModuleMethod componentInit14 = null;
-    static ModuleMethod componentInit15 = null;
-    static ModuleMethod componentInit16 = null;
-    static ModuleMethod componentInit17 = null;
-    static ModuleMethod componentInit18 = null;
-    static ModuleMethod componentInit19 = null;
-    static ModuleMethod componentInit2 = null;
-    static ModuleMethod componentInit20 = null;
-    static ModuleMethod componentInit21 = null;
-    static ModuleMethod componentInit22 = null;
-    static ModuleMethod componentInit23 = null;
-    static ModuleMethod componentInit24 = null;
-    static ModuleMethod componentInit25 = null;
-    static ModuleMethod componentInit26 = null;
-    static ModuleMethod componentInit27 = null;
-    static ModuleMethod componentInit28 = null;
-    static ModuleMethod componentInit29 = null;
-    static ModuleMethod componentInit3 = null;
-    static ModuleMethod componentInit30 = null;
-    static ModuleMethod componentInit31 = null;
-    static ModuleMethod componentInit32 = null;
-    static ModuleMethod componentInit33 = null;
-    static ModuleMethod componentInit34 = null;
-    static ModuleMethod componentInit4 = null;
-    static ModuleMethod componentInit5 = null;
-    static ModuleMethod componentInit6 = null;
-    static ModuleMethod componentInit7 = null;
-    static ModuleMethod componentInit8 = null;
-    static ModuleMethod componentInit9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod infoAddInit = null;
+    static ModuleMethod etiqueta3ReplInit = null;
+    static ModuleMethod etiqueta3AddInit = null;
+    static ModuleMethod closeReplInit = null;
+    static ModuleMethod closeAddInit = null;
+    static ModuleMethod customProgress1ReplInit = null;
+    static ModuleMethod customProgress1AddInit = null;
+    static ModuleMethod visorWeb1ReplInit = null;
+    static ModuleMethod visorWeb1AddInit = null;
+    static ModuleMethod visorWeb2ReplInit = null;
+    static ModuleMethod formCreationThunk = null;
+    static ModuleMethod visorWeb2AddInit = null;
+    static ModuleMethod bannerReplInit = null;
+    static ModuleMethod bannerAddInit = null;
+    static ModuleMethod admobInterstitial1ReplInit = null;
+    static ModuleMethod admobInterstitial1AddInit = null;
+    static ModuleMethod admobBanner1ReplInit = null;
+    static ModuleMethod admobBanner1AddInit = null;
+    static ModuleMethod notificador1ReplInit = null;
+    static ModuleMethod notificador1AddInit = null;
+    static ModuleMethod reloj1ReplInit = null;
+    static ModuleMethod disposicionHorizontal1ReplInit = null;
+    static ModuleMethod reloj1AddInit = null;
+    static ModuleMethod floatingLoadReplInit = null;
+    static ModuleMethod floatingLoadAddInit = null;
+    static ModuleMethod floatingWhatReplInit = null;
+    static ModuleMethod floatingWhatAddInit = null;
+    static ModuleMethod disposicionHorizontal1AddInit = null;
+    static ModuleMethod homeReplInit = null;
+    static ModuleMethod homeAddInit = null;
+    static ModuleMethod etiqueta1ReplInit = null;
+    static ModuleMethod etiqueta1AddInit = null;
+    static ModuleMethod infoReplInit = null;
     static final SimpleSymbol FORM_NAME_SYMBOL;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol NULL_VALUE;
@@ -615,7 +615,7 @@ public class WAN extends Form implements Runnable {
         } else {
             // Wrapped in a Promise so $define can force it, and forcing runs the form properties
             // only once.
-            addToFormDoAfterCreation(new Promise(componentInit2));
+            addToFormDoAfterCreation(new Promise(formCreationThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WAN_ON_APP_PAUSE, this.WAN$OnAppPause);
@@ -660,19 +660,19 @@ public class WAN extends Form implements Runnable {
         // Each component field is cleared before it is queued, and $define fills it by reflection.
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_1, DISPOSICION_HORIZONTAL1, componentInit3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_1, DISPOSICION_HORIZONTAL1, disposicionHorizontal1ReplInit), consumer);
         } else {
             // The REPL and queued paths each get their own type string and init thunk with
             // identical bodies. A property change has to be made in both thunks.
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_2, DISPOSICION_HORIZONTAL1, componentInit4);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_2, DISPOSICION_HORIZONTAL1, disposicionHorizontal1AddInit);
         }
         this.HOME = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_1, HOME_SYMBOL, componentInit5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_1, HOME_SYMBOL, homeReplInit), consumer);
         } else {
             // HOME and the widgets after it, up to CLOSE, are queued into DisposiciónHorizontal1,
             // so they must stay after it.
-            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_2, HOME_SYMBOL, componentInit6);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_2, HOME_SYMBOL, homeAddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HOME_CLICK, this.HOME$Click);
@@ -694,15 +694,15 @@ public class WAN extends Form implements Runnable {
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_3, ETIQUETA1, componentInit7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_3, ETIQUETA1, etiqueta1ReplInit), consumer);
         } else {
-            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_4, ETIQUETA1, componentInit8);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_4, ETIQUETA1, etiqueta1AddInit);
         }
         this.INFO = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_3, INFO_SYMBOL, componentInit9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_3, INFO_SYMBOL, infoReplInit), consumer);
         } else {
-            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_4, INFO_SYMBOL, componentInit10);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_4, INFO_SYMBOL, infoAddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(INFO_CLICK, this.INFO$Click);
@@ -716,15 +716,15 @@ public class WAN extends Form implements Runnable {
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_5, ETIQUETA3, componentInit11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, LABEL_CLASS_5, ETIQUETA3, etiqueta3ReplInit), consumer);
         } else {
-            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_6, ETIQUETA3, componentInit12);
+            addToComponents(DISPOSICION_HORIZONTAL1, LABEL_CLASS_6, ETIQUETA3, etiqueta3AddInit);
         }
         this.CLOSE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_5, CLOSE_SYMBOL, componentInit13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_5, CLOSE_SYMBOL, closeReplInit), consumer);
         } else {
-            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_6, CLOSE_SYMBOL, componentInit14);
+            addToComponents(DISPOSICION_HORIZONTAL1, BUTTON_CLASS_6, CLOSE_SYMBOL, closeAddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CLOSE_CLICK, this.CLOSE$Click);
@@ -739,15 +739,15 @@ public class WAN extends Form implements Runnable {
         this.Custom_Progress1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Custom_Progress1 and everything queued after it go straight into the form.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_1, CUSTOM_PROGRESS1, componentInit15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_1, CUSTOM_PROGRESS1, customProgress1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_2, CUSTOM_PROGRESS1, componentInit16);
+            addToComponents(FORM_NAME_SYMBOL, PROGRESS_BAR_CLASS_2, CUSTOM_PROGRESS1, customProgress1AddInit);
         }
         this.VisorWeb1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_1, VISOR_WEB1, componentInit17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_1, VISOR_WEB1, visorWeb1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_2, VISOR_WEB1, componentInit18);
+            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_2, VISOR_WEB1, visorWeb1AddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(VISOR_WEB1_PAGE_LOADED, this.VisorWeb1$PageLoaded);
@@ -761,9 +761,9 @@ public class WAN extends Form implements Runnable {
         }
         this.VisorWeb2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_3, VISOR_WEB2, componentInit19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_3, VISOR_WEB2, visorWeb2ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_4, VISOR_WEB2, componentInit20);
+            addToComponents(FORM_NAME_SYMBOL, WEB_VIEWER_CLASS_4, VISOR_WEB2, visorWeb2AddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(VISOR_WEB2_PAGE_LOADED, this.VisorWeb2$PageLoaded);
@@ -777,15 +777,15 @@ public class WAN extends Form implements Runnable {
         }
         this.BANNER = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_3, BANNER_SYMBOL, componentInit21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_3, BANNER_SYMBOL, bannerReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_4, BANNER_SYMBOL, componentInit22);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_4, BANNER_SYMBOL, bannerAddInit);
         }
         this.AdmobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_1, ADMOB_INTERSTITIAL1, componentInit23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_1, ADMOB_INTERSTITIAL1, admobInterstitial1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1, componentInit24);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_INTERSTITIAL_CLASS_2, ADMOB_INTERSTITIAL1, admobInterstitial1AddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, this.AdmobInterstitial1$AdLoaded);
@@ -799,9 +799,9 @@ public class WAN extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_1, ADMOB_BANNER1, componentInit25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_1, ADMOB_BANNER1, admobBanner1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1, componentInit26);
+            addToComponents(FORM_NAME_SYMBOL, ADMOB_BANNER_CLASS_2, ADMOB_BANNER1, admobBanner1AddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -815,15 +815,15 @@ public class WAN extends Form implements Runnable {
         }
         this.Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_1, NOTIFICADOR1, componentInit27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_CLASS_1, NOTIFICADOR1, notificador1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS_2, NOTIFICADOR1, componentInit28);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_CLASS_2, NOTIFICADOR1, notificador1AddInit);
         }
         this.Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_1, RELOJ1, componentInit29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, CLOCK_CLASS_1, RELOJ1, reloj1ReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_2, RELOJ1, componentInit30);
+            addToComponents(FORM_NAME_SYMBOL, CLOCK_CLASS_2, RELOJ1, reloj1AddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(RELOJ1_TIMER, this.Reloj1$Timer);
@@ -837,9 +837,9 @@ public class WAN extends Form implements Runnable {
         }
         this.Floating_LOAD = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_1, FLOATING_LOAD, componentInit31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_1, FLOATING_LOAD, floatingLoadReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_2, FLOATING_LOAD, componentInit32);
+            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_2, FLOATING_LOAD, floatingLoadAddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_LOAD_CLICK, this.Floating_LOAD$Click);
@@ -853,9 +853,9 @@ public class WAN extends Form implements Runnable {
         }
         this.Floating_What = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_3, FLOATING_WHAT, componentInit33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_3, FLOATING_WHAT, floatingWhatReplInit), consumer);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_4, FLOATING_WHAT, componentInit34);
+            addToComponents(FORM_NAME_SYMBOL, MAKEROID_FAB_CLASS_4, FLOATING_WHAT, floatingWhatAddInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_WHAT_CLICK, this.Floating_What$Click);
@@ -891,7 +891,7 @@ public class WAN extends Form implements Runnable {
     }
 
     /**
-     * Becomes the value of *the-null-value* through componentInit1 in $define.
+     * Becomes the value of *the-null-value* through nullValueThunk in $define.
      */
     static Object nullThunk() {
         return null;
@@ -942,58 +942,58 @@ public class WAN extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-        // componentInit1 is the null thunk. The source-location property only labels it.
+        // The source-location property only labels the null value thunk.
         ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
         nullThunkMethod.setProperty("source-location", "/tmp/runtime6331514555022461023.scm:620");
-        componentInit1 = nullThunkMethod;
+        nullValueThunk = nullThunkMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        componentInit2 = new ModuleMethod(frame, 19, null, 0);
+        formCreationThunk = new ModuleMethod(frame, 19, null, 0);
         this.WAN$OnAppPause = new ModuleMethod(frame, 20, WAN_ON_APP_PAUSE, 0);
         this.WAN$OnAppResume = new ModuleMethod(frame, 21, WAN_ON_APP_RESUME, 0);
         this.WAN$Initialize = new ModuleMethod(frame, 22, WAN_INITIALIZE, 0);
         this.WAN$BackPressed = new ModuleMethod(frame, 23, WAN_BACK_PRESSED, 0);
-        componentInit3 = new ModuleMethod(frame, 24, null, 0);
-        componentInit4 = new ModuleMethod(frame, 25, null, 0);
-        componentInit5 = new ModuleMethod(frame, 26, null, 0);
-        componentInit6 = new ModuleMethod(frame, 27, null, 0);
+        disposicionHorizontal1ReplInit = new ModuleMethod(frame, 24, null, 0);
+        disposicionHorizontal1AddInit = new ModuleMethod(frame, 25, null, 0);
+        homeReplInit = new ModuleMethod(frame, 26, null, 0);
+        homeAddInit = new ModuleMethod(frame, 27, null, 0);
         this.HOME$Click = new ModuleMethod(frame, 28, HOME_CLICK, 0);
-        componentInit7 = new ModuleMethod(frame, 29, null, 0);
-        componentInit8 = new ModuleMethod(frame, 30, null, 0);
-        componentInit9 = new ModuleMethod(frame, 31, null, 0);
-        componentInit10 = new ModuleMethod(frame, 32, null, 0);
+        etiqueta1ReplInit = new ModuleMethod(frame, 29, null, 0);
+        etiqueta1AddInit = new ModuleMethod(frame, 30, null, 0);
+        infoReplInit = new ModuleMethod(frame, 31, null, 0);
+        infoAddInit = new ModuleMethod(frame, 32, null, 0);
         this.INFO$Click = new ModuleMethod(frame, 33, INFO_CLICK, 0);
-        componentInit11 = new ModuleMethod(frame, 34, null, 0);
-        componentInit12 = new ModuleMethod(frame, 35, null, 0);
-        componentInit13 = new ModuleMethod(frame, 36, null, 0);
-        componentInit14 = new ModuleMethod(frame, 37, null, 0);
+        etiqueta3ReplInit = new ModuleMethod(frame, 34, null, 0);
+        etiqueta3AddInit = new ModuleMethod(frame, 35, null, 0);
+        closeReplInit = new ModuleMethod(frame, 36, null, 0);
+        closeAddInit = new ModuleMethod(frame, 37, null, 0);
         this.CLOSE$Click = new ModuleMethod(frame, 38, CLOSE_CLICK, 0);
-        componentInit15 = new ModuleMethod(frame, 39, null, 0);
-        componentInit16 = new ModuleMethod(frame, 40, null, 0);
-        componentInit17 = new ModuleMethod(frame, 41, null, 0);
-        componentInit18 = new ModuleMethod(frame, 42, null, 0);
+        customProgress1ReplInit = new ModuleMethod(frame, 39, null, 0);
+        customProgress1AddInit = new ModuleMethod(frame, 40, null, 0);
+        visorWeb1ReplInit = new ModuleMethod(frame, 41, null, 0);
+        visorWeb1AddInit = new ModuleMethod(frame, 42, null, 0);
         // PageLoaded handlers receive the loaded URL, which is why they take one argument.
         this.VisorWeb1$PageLoaded = new ModuleMethod(frame, 43, VISOR_WEB1_PAGE_LOADED, 4097);
-        componentInit19 = new ModuleMethod(frame, 44, null, 0);
-        componentInit20 = new ModuleMethod(frame, 45, null, 0);
+        visorWeb2ReplInit = new ModuleMethod(frame, 44, null, 0);
+        visorWeb2AddInit = new ModuleMethod(frame, 45, null, 0);
         this.VisorWeb2$PageLoaded = new ModuleMethod(frame, 46, VISOR_WEB2_PAGE_LOADED, 4097);
-        componentInit21 = new ModuleMethod(frame, 47, null, 0);
-        componentInit22 = new ModuleMethod(frame, 48, null, 0);
-        componentInit23 = new ModuleMethod(frame, 49, null, 0);
-        componentInit24 = new ModuleMethod(frame, 50, null, 0);
+        bannerReplInit = new ModuleMethod(frame, 47, null, 0);
+        bannerAddInit = new ModuleMethod(frame, 48, null, 0);
+        admobInterstitial1ReplInit = new ModuleMethod(frame, 49, null, 0);
+        admobInterstitial1AddInit = new ModuleMethod(frame, 50, null, 0);
         this.AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, ADMOB_INTERSTITIAL1_AD_LOADED, 0);
-        componentInit25 = new ModuleMethod(frame, 52, null, 0);
-        componentInit26 = new ModuleMethod(frame, 53, null, 0);
+        admobBanner1ReplInit = new ModuleMethod(frame, 52, null, 0);
+        admobBanner1AddInit = new ModuleMethod(frame, 53, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 54, ADMOB_BANNER1_AD_LOADED, 0);
-        componentInit27 = new ModuleMethod(frame, 55, null, 0);
-        componentInit28 = new ModuleMethod(frame, 56, null, 0);
-        componentInit29 = new ModuleMethod(frame, 57, null, 0);
-        componentInit30 = new ModuleMethod(frame, 58, null, 0);
+        notificador1ReplInit = new ModuleMethod(frame, 55, null, 0);
+        notificador1AddInit = new ModuleMethod(frame, 56, null, 0);
+        reloj1ReplInit = new ModuleMethod(frame, 57, null, 0);
+        reloj1AddInit = new ModuleMethod(frame, 58, null, 0);
         this.Reloj1$Timer = new ModuleMethod(frame, 59, RELOJ1_TIMER, 0);
-        componentInit31 = new ModuleMethod(frame, 60, null, 0);
-        componentInit32 = new ModuleMethod(frame, 61, null, 0);
+        floatingLoadReplInit = new ModuleMethod(frame, 60, null, 0);
+        floatingLoadAddInit = new ModuleMethod(frame, 61, null, 0);
         this.Floating_LOAD$Click = new ModuleMethod(frame, 62, FLOATING_LOAD_CLICK, 0);
-        componentInit33 = new ModuleMethod(frame, 63, null, 0);
-        componentInit34 = new ModuleMethod(frame, 64, null, 0);
+        floatingWhatReplInit = new ModuleMethod(frame, 63, null, 0);
+        floatingWhatAddInit = new ModuleMethod(frame, 64, null, 0);
         this.Floating_What$Click = new ModuleMethod(frame, 65, FLOATING_WHAT_CLICK, 0);
     }
 
@@ -1213,7 +1213,7 @@ public class WAN extends Form implements Runnable {
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // Binds *the-null-value* to the thunk that returns null. run queues no other
                 // global variable, so this is the only one made below.
-                addToGlobalVars(NULL_VALUE, componentInit1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // Create every component inside its container.
                 for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
                     Object info = ((Pair) list).getCar();
