@@ -900,7 +900,7 @@ public class WAN extends Form implements Runnable {
     /**
      * Same form property list as the REPL branch of run. Keep the two identical.
      */
-    static Object lambda2formPropertiesBody() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -1321,21 +1321,21 @@ public class WAN extends Form implements Runnable {
      * The odd and even init bodies of each component are identical: one runs in the REPL, the
      * other from $define. Change both together.
      */
-    static Object componentInitBody3() throws Throwable {
+    static Object disposicionHorizontal1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody4() throws Throwable {
+    static Object disposicionHorizontal1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody5() throws Throwable {
+    static Object homeReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1345,7 +1345,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody6() throws Throwable {
+    static Object homeAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, BACKGROUND_COLOR, HOME_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1370,22 +1370,22 @@ public class WAN extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object componentInitBody7() throws Throwable {
+    static Object etiqueta1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody8() throws Throwable {
+    static Object etiqueta1AddProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ETIQUETA1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody9() throws Throwable {
+    static Object infoReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, BACKGROUND_COLOR, INFO_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, TEXT, "+ Informaci\u00f3n", TEXT_TYPE);
     }
 
-    static Object componentInitBody10() throws Throwable {
+    static Object infoAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, BACKGROUND_COLOR, INFO_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(INFO_SYMBOL, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
@@ -1403,15 +1403,15 @@ public class WAN extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object componentInitBody11() throws Throwable {
+    static Object etiqueta3ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ETIQUETA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody12() throws Throwable {
+    static Object etiqueta3AddProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ETIQUETA3, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody13() throws Throwable {
+    static Object closeReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1421,7 +1421,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody14() throws Throwable {
+    static Object closeAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOSE_SYMBOL, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -1440,19 +1440,19 @@ public class WAN extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object componentInitBody15() throws Throwable {
+    static Object customProgress1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, BACKGROUND_COLOR, PROGRESS_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_TINT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody16() throws Throwable {
+    static Object customProgress1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, BACKGROUND_COLOR, PROGRESS_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_TINT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object componentInitBody17() throws Throwable {
+    static Object visorWeb1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HOME_URL, "https://links.example/Wanu1_Agro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1460,7 +1460,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VISOR_WEB1, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody18() throws Throwable {
+    static Object visorWeb1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, HOME_URL, "https://links.example/Wanu1_Agro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB1, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1478,7 +1478,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody19() throws Throwable {
+    static Object visorWeb2ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HOME_URL, "https://links.example/Wanu2_Agro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1488,7 +1488,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VISOR_WEB2, ZOOM_DISPLAY, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody20() throws Throwable {
+    static Object visorWeb2AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HEIGHT, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, HOME_URL, "https://links.example/Wanu2_Agro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VISOR_WEB2, SCROLLBAR, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1503,7 +1503,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody21() throws Throwable {
+    static Object bannerReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, BACKGROUND_COLOR, BANNER_COLOR, NUMBER_TYPE);
@@ -1511,19 +1511,19 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody22() throws Throwable {
+    static Object bannerAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, BACKGROUND_COLOR, BANNER_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BANNER_SYMBOL, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody23() throws Throwable {
+    static Object admobInterstitial1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody24() throws Throwable {
+    static Object admobInterstitial1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1541,12 +1541,12 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody25() throws Throwable {
+    static Object admobBanner1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object componentInitBody26() throws Throwable {
+    static Object admobBanner1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1560,25 +1560,25 @@ public class WAN extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER1, SHOW_BANNER, LList.list1(runtime.lookupInCurrentFormEnvironment(BANNER_SYMBOL)), SHOW_BANNER_ARGS);
     }
 
-    static Object componentInitBody27() throws Throwable {
+    static Object notificador1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, BACKGROUND_COLOR, NOTIFIER_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody28() throws Throwable {
+    static Object notificador1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, BACKGROUND_COLOR, NOTIFIER_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, DIM_AMOUNT, DIM_AMOUNT_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NOTIFICADOR1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody29() throws Throwable {
+    static Object reloj1ReplProps() throws Throwable {
         // The clock starts disabled. The first interstitial request comes from Initialize instead.
         runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody30() throws Throwable {
+    static Object reloj1AddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
     }
@@ -1592,7 +1592,7 @@ public class WAN extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object componentInitBody31() throws Throwable {
+    static Object floatingLoadReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, BACKGROUND_COLOR, FLOATING_LOAD_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_COLOR, ICON_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_NAME, "refresh", TEXT_TYPE);
@@ -1601,7 +1601,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody32() throws Throwable {
+    static Object floatingLoadAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, BACKGROUND_COLOR, FLOATING_LOAD_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_COLOR, ICON_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_LOAD, ICON_NAME, "refresh", TEXT_TYPE);
@@ -1627,7 +1627,7 @@ public class WAN extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
-    static Object componentInitBody33() throws Throwable {
+    static Object floatingWhatReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, ICON, "whatsap.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_BOTTOM, FLOATING_WHAT_MARGIN_BOTTOM, NUMBER_TYPE);
@@ -1635,7 +1635,7 @@ public class WAN extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, SIZE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     }
 
-    static Object componentInitBody34() throws Throwable {
+    static Object floatingWhatAddProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, ICON, "whatsap.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FLOATING_WHAT, MARGIN_BOTTOM, FLOATING_WHAT_MARGIN_BOTTOM, NUMBER_TYPE);
