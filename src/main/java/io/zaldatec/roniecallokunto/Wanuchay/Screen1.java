@@ -242,40 +242,40 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol GET_MESSAGE;
    static final SimpleSymbol SCREEN1_SYM;
    public static Screen1 Screen1;
-   static ModuleMethod initProc1;
-   static ModuleMethod initProc2;
-   static ModuleMethod initProc3;
-   static ModuleMethod initProc4;
-   static ModuleMethod initProc5;
-   static ModuleMethod initProc6;
-   static ModuleMethod initProc7;
-   static ModuleMethod initProc8;
-   static ModuleMethod initProc9;
-   static ModuleMethod initProc10;
-   static ModuleMethod initProc11;
-   static ModuleMethod initProc12;
-   static ModuleMethod initProc13;
-   static ModuleMethod initProc14;
-   static ModuleMethod initProc15;
-   static ModuleMethod initProc16;
-   static ModuleMethod initProc17;
-   static ModuleMethod initProc18;
-   static ModuleMethod initProc19;
-   static ModuleMethod initProc20;
-   static ModuleMethod initProc21;
-   static ModuleMethod initProc22;
-   static ModuleMethod initProc23;
-   static ModuleMethod initProc24;
-   static ModuleMethod initProc25;
-   static ModuleMethod initProc26;
-   static ModuleMethod initProc27;
-   static ModuleMethod initProc28;
-   static ModuleMethod initProc29;
-   static ModuleMethod initProc30;
-   static ModuleMethod initProc31;
-   static ModuleMethod initProc32;
-   static ModuleMethod initProc33;
-   static ModuleMethod initProc34;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod formCreationThunk;
+   static ModuleMethod space1ReplInit;
+   static ModuleMethod space1AddInit;
+   static ModuleMethod verticalScrollArrangement1ReplInit;
+   static ModuleMethod verticalScrollArrangement1AddInit;
+   static ModuleMethod alimentarioReplInit;
+   static ModuleMethod alimentarioAddInit;
+   static ModuleMethod wanuReplInit;
+   static ModuleMethod wanuAddInit;
+   static ModuleMethod siembraMasReplInit;
+   static ModuleMethod siembraMasAddInit;
+   static ModuleMethod fertiReplInit;
+   static ModuleMethod fertiAddInit;
+   static ModuleMethod padronReplInit;
+   static ModuleMethod padronAddInit;
+   static ModuleMethod etiqueta4ReplInit;
+   static ModuleMethod etiqueta4AddInit;
+   static ModuleMethod masReplInit;
+   static ModuleMethod masAddInit;
+   static ModuleMethod space2ReplInit;
+   static ModuleMethod space2AddInit;
+   static ModuleMethod privacidadReplInit;
+   static ModuleMethod privacidadAddInit;
+   static ModuleMethod etiqueta2ReplInit;
+   static ModuleMethod etiqueta2AddInit;
+   static ModuleMethod floatingStarReplInit;
+   static ModuleMethod floatingStarAddInit;
+   static ModuleMethod activityStarter1ReplInit;
+   static ModuleMethod activityStarter1AddInit;
+   static ModuleMethod floatingWhatReplInit;
+   static ModuleMethod floatingWhatAddInit;
+   static ModuleMethod reloj1ReplInit;
+   static ModuleMethod reloj1AddInit;
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter ActivityStarter1;
    public AdmobSdks AdmobSdks1;
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
          NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          ABOUT_BG_WHITE = IntNum.make(16777215);
          ABOUT_SCREEN_BG_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-         // Bound in the global-var environment during $define to whatever initProc1 yields.
+         // Bound in the global-var environment during $define to whatever nullValueThunk yields.
          NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SCREEN1_SYM = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -600,9 +600,9 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, TITLE_BAR_SUBTITLE, " Consulta + Info", TEXT_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
       } else {
-         // The settings this promise applies are listed in lambda3. They must match the REPL block
-         // above, or the two modes would show different forms.
-         this.addToFormDoAfterCreation(new Promise(initProc2));
+         // The settings this promise applies are listed in formProperties. They must match the REPL
+         // block above, or the two modes would show different forms.
+         this.addToFormDoAfterCreation(new Promise(formCreationThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -622,16 +622,16 @@ public class Screen1 extends Form implements Runnable {
       // null.
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE_VIEW_CLASS, SPACE1, initProc3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE_VIEW_CLASS, SPACE1, space1ReplInit), $result);
       } else {
-         this.addToComponents(formName, SPACE_VIEW_CLASS_2, SPACE1, initProc4);
+         this.addToComponents(formName, SPACE_VIEW_CLASS_2, SPACE1, space1AddInit);
       }
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, initProc5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, VERTICAL_SCROLL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInit), $result);
       } else {
-         this.addToComponents(formName, VERTICAL_SCROLL_CLASS_2, VERTICAL_SCROLL_ARRANGEMENT1, initProc6);
+         this.addToComponents(formName, VERTICAL_SCROLL_CLASS_2, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1AddInit);
       }
 
       this.Alimentario = null;
@@ -639,9 +639,9 @@ public class Screen1 extends Form implements Runnable {
          // Order matters: $define creates components in the order they are added here, and it
          // looks up the container symbol in the form environment. A child added before its
          // container would get Boolean.FALSE as its container.
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, ALIMENTARIO, initProc7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS, ALIMENTARIO, alimentarioReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_2, ALIMENTARIO, initProc8);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_2, ALIMENTARIO, alimentarioAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -667,9 +667,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Wanu = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_3, WANU, initProc9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_3, WANU, wanuReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_4, WANU, initProc10);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_4, WANU, wanuAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -693,9 +693,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.SiembraMas = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_5, SIEMBRA_MAS, initProc11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_5, SIEMBRA_MAS, siembraMasReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_6, SIEMBRA_MAS, initProc12);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_6, SIEMBRA_MAS, siembraMasAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -719,9 +719,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Ferti = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_7, FERTI, initProc13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_7, FERTI, fertiReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_8, FERTI, initProc14);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_8, FERTI, fertiAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -745,9 +745,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Padrón = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_9, PADRON, initProc15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_9, PADRON, padronReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_10, PADRON, initProc16);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_10, PADRON, padronAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -764,16 +764,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Etiqueta4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS, ETIQUETA4, initProc17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS, ETIQUETA4, etiqueta4ReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_2, ETIQUETA4, initProc18);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_2, ETIQUETA4, etiqueta4AddInit);
       }
 
       this.MAS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_CLASS, MAS_SYM, initProc19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_CLASS, MAS_SYM, masReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_CLASS_2, MAS_SYM, initProc20);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, BUTTON_CLASS_2, MAS_SYM, masAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -790,16 +790,16 @@ public class Screen1 extends Form implements Runnable {
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE2, initProc21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE2, space2ReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_4, SPACE2, initProc22);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_4, SPACE2, space2AddInit);
       }
 
       this.Privacidad = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_3, PRIVACIDAD, initProc23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_3, PRIVACIDAD, privacidadReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_4, PRIVACIDAD, initProc24);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_4, PRIVACIDAD, privacidadAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -816,18 +816,18 @@ public class Screen1 extends Form implements Runnable {
 
       this.Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_5, ETIQUETA2, initProc25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_5, ETIQUETA2, etiqueta2ReplInit), $result);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_6, ETIQUETA2, initProc26);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, LABEL_CLASS_6, ETIQUETA2, etiqueta2AddInit);
       }
 
       this.Floating_STAR = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The floating buttons, the activity starter, the ad component and the clock are attached
          // to the form itself rather than to the scroll arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, MAKEROID_FAB_CLASS, FLOATING_STAR, initProc27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, MAKEROID_FAB_CLASS, FLOATING_STAR, floatingStarReplInit), $result);
       } else {
-         this.addToComponents(formName, MAKEROID_FAB_CLASS_2, FLOATING_STAR, initProc28);
+         this.addToComponents(formName, MAKEROID_FAB_CLASS_2, FLOATING_STAR, floatingStarAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -844,9 +844,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, initProc29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1, activityStarter1ReplInit), $result);
       } else {
-         this.addToComponents(formName, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1, initProc30);
+         this.addToComponents(formName, ACTIVITY_STARTER_CLASS_2, ACTIVITY_STARTER1, activityStarter1AddInit);
       }
 
       this.AdmobSdks1 = null;
@@ -860,9 +860,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Floating_What = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, MAKEROID_FAB_CLASS_3, FLOATING_WHAT, initProc31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, MAKEROID_FAB_CLASS_3, FLOATING_WHAT, floatingWhatReplInit), $result);
       } else {
-         this.addToComponents(formName, MAKEROID_FAB_CLASS_4, FLOATING_WHAT, initProc32);
+         this.addToComponents(formName, MAKEROID_FAB_CLASS_4, FLOATING_WHAT, floatingWhatAddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -879,9 +879,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Reloj1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, RELOJ1, initProc33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, CLOCK_CLASS, RELOJ1, reloj1ReplInit), $result);
       } else {
-         this.addToComponents(formName, CLOCK_CLASS_2, RELOJ1, initProc34);
+         this.addToComponents(formName, CLOCK_CLASS_2, RELOJ1, reloj1AddInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -905,7 +905,7 @@ public class Screen1 extends Form implements Runnable {
     * Form property block for the queued path, forced as a Promise from $define. It mirrors the
     * REPL block in run() setting for setting. Only the TitleVisible result is returned.
     */
-   static Object lambda3() throws Throwable {
+   static Object formProperties() throws Throwable {
       SimpleSymbol formName = SCREEN1_SYM;
       runtime.setAndCoerceProperty$Ex(formName, ABOUT_SCREEN_BG_COLOR, ABOUT_BG_WHITE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -948,29 +948,30 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Space1 height 20. lambda4 and lambda5 hold the same setting for the two build paths; keep
-    * them identical.
+    * Space1 height 20. space1ReplProps and space1AddProps hold the same setting for the two build
+    * paths; keep them identical.
     */
-   static Object lambda4() throws Throwable {
+   static Object space1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, HEIGHT_20, NUMBER_TYPE);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object space1AddProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, HEIGHT_20, NUMBER_TYPE);
    }
 
    /**
     * The scroll arrangement fills the screen in both directions and centres its children
-    * horizontally. lambda6 and lambda7 must stay identical.
+    * horizontally. verticalScrollArrangement1ReplProps and verticalScrollArrangement1AddProps must
+    * stay identical.
     */
-   static Object lambda6() throws Throwable {
+   static Object verticalScrollArrangement1ReplProps() throws Throwable {
       SimpleSymbol comp = VERTICAL_SCROLL_ARRANGEMENT1;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, HEIGHT, FILL_PARENT, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(comp, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object verticalScrollArrangement1AddProps() throws Throwable {
       SimpleSymbol comp = VERTICAL_SCROLL_ARRANGEMENT1;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, HEIGHT, FILL_PARENT, NUMBER_TYPE);
@@ -978,10 +979,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * Card setup for Alimentario, duplicated in lambda9 for the other build path. Width 250 and
-    * height 120 differ from the other cards, which use height 130.
+    * Card setup for Alimentario, duplicated in alimentarioAddProps for the other build path. Width
+    * 250 and height 120 differ from the other cards, which use height 130.
     */
-   static Object lambda8() throws Throwable {
+   static Object alimentarioReplProps() throws Throwable {
       SimpleSymbol comp = ALIMENTARIO;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -992,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object alimentarioAddProps() throws Throwable {
       SimpleSymbol comp = ALIMENTARIO;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1014,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ALIM"), ALIMENTARIO_OPEN_POS, "open another screen");
    }
 
-   static Object lambda10() throws Throwable {
+   static Object wanuReplProps() throws Throwable {
       SimpleSymbol comp = WANU;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1025,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object wanuAddProps() throws Throwable {
       SimpleSymbol comp = WANU;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1046,7 +1047,7 @@ public class Screen1 extends Form implements Runnable {
     * Unlike the Alimentario and Wanu cards, SiembraMas has no Image set here; its image comes only
     * from Screen1$Initialize.
     */
-   static Object lambda12() throws Throwable {
+   static Object siembraMasReplProps() throws Throwable {
       SimpleSymbol comp = SIEMBRA_MAS;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1056,7 +1057,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object siembraMasAddProps() throws Throwable {
       SimpleSymbol comp = SIEMBRA_MAS;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1072,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SIEM"), SIEMBRA_OPEN_POS, "open another screen");
    }
 
-   static Object lambda14() throws Throwable {
+   static Object fertiReplProps() throws Throwable {
       SimpleSymbol comp = FERTI;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1082,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object fertiAddProps() throws Throwable {
       SimpleSymbol comp = FERTI;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1098,7 +1099,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FERT"), FERTI_OPEN_POS, "open another screen");
    }
 
-   static Object lambda16() throws Throwable {
+   static Object padronReplProps() throws Throwable {
       SimpleSymbol comp = PADRON;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1110,7 +1111,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object padronAddProps() throws Throwable {
       SimpleSymbol comp = PADRON;
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ALIGN_VERTICAL, ALIGN_2, NUMBER_TYPE);
@@ -1127,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PAD"), PADRON_OPEN_POS, "open another screen");
    }
 
-   static Object lambda18() throws Throwable {
+   static Object etiqueta4ReplProps() throws Throwable {
       SimpleSymbol comp = ETIQUETA4;
       runtime.setAndCoerceProperty$Ex(comp, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -1135,7 +1136,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object etiqueta4AddProps() throws Throwable {
       SimpleSymbol comp = ETIQUETA4;
       runtime.setAndCoerceProperty$Ex(comp, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, FONT_SIZE, FONT_SIZE_13, NUMBER_TYPE);
@@ -1145,9 +1146,9 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * MAS starts disabled. Only Reloj1$Timer sets Enabled back to true, so the button stays inert
-    * until the timer fires. lambda21 must hold the same settings.
+    * until the timer fires. masAddProps must hold the same settings.
     */
-   static Object lambda20() throws Throwable {
+   static Object masReplProps() throws Throwable {
       SimpleSymbol comp = MAS_SYM;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, MAS_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1159,7 +1160,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, WIDTH, WIDTH_300, NUMBER_TYPE);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object masAddProps() throws Throwable {
       SimpleSymbol comp = MAS_SYM;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, MAS_BG_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1177,15 +1178,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAS"), MAS_OPEN_POS, "open another screen");
    }
 
-   static Object lambda22() throws Throwable {
+   static Object space2ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, HEIGHT_10, NUMBER_TYPE);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object space2AddProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, HEIGHT_10, NUMBER_TYPE);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object privacidadReplProps() throws Throwable {
       SimpleSymbol comp = PRIVACIDAD;
       runtime.setAndCoerceProperty$Ex(comp, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1194,7 +1195,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object privacidadAddProps() throws Throwable {
       SimpleSymbol comp = PRIVACIDAD;
       runtime.setAndCoerceProperty$Ex(comp, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1215,15 +1216,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(comp, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object etiqueta2ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object etiqueta2AddProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ETIQUETA2, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object floatingStarReplProps() throws Throwable {
       SimpleSymbol comp = FLOATING_STAR;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, FLOATING_STAR_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ICON_COLOR, FLOATING_STAR_ICON_COLOR, NUMBER_TYPE);
@@ -1234,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, SIZE, ALIGN_2, NUMBER_TYPE);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object floatingStarAddProps() throws Throwable {
       SimpleSymbol comp = FLOATING_STAR;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, FLOATING_STAR_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ICON_COLOR, FLOATING_STAR_ICON_COLOR, NUMBER_TYPE);
@@ -1257,17 +1258,17 @@ public class Screen1 extends Form implements Runnable {
     * Init block for ActivityStarter1. It sets only DataUri, and all three click handlers overwrite
     * that value before starting an activity.
     */
-   static Object lambda30() throws Throwable {
+   static Object activityStarter1ReplProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
             "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object activityStarter1AddProps() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
             "https://play.google.com/store/apps/details?id=com.example.app", TEXT_TYPE);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object floatingWhatReplProps() throws Throwable {
       SimpleSymbol comp = FLOATING_WHAT;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ICON, "whatsap.png", TEXT_TYPE);
@@ -1277,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(comp, SIZE, ALIGN_2, NUMBER_TYPE);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object floatingWhatAddProps() throws Throwable {
       SimpleSymbol comp = FLOATING_WHAT;
       runtime.setAndCoerceProperty$Ex(comp, BACKGROUND_COLOR, FLOATING_WHAT_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(comp, ICON, "whatsap.png", TEXT_TYPE);
@@ -1297,15 +1298,15 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Clock setup: disabled at start, interval 3000 ms. Screen1$Initialize is what turns it on.
-    * lambda35 must match.
+    * reloj1AddProps must match.
     */
-   static Object lambda34() throws Throwable {
+   static Object reloj1ReplProps() throws Throwable {
       SimpleSymbol comp = RELOJ1;
       runtime.setAndCoerceProperty$Ex(comp, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(comp, TIMER_INTERVAL, TIMER_INTERVAL_3000, NUMBER_TYPE);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object reloj1AddProps() throws Throwable {
       SimpleSymbol comp = RELOJ1;
       runtime.setAndCoerceProperty$Ex(comp, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(comp, TIMER_INTERVAL, TIMER_INTERVAL_3000, NUMBER_TYPE);
@@ -1564,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
             // created before its children.
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // Added after run(), so it is appended after any global vars that run() queued.
-            this.addToGlobalVars(NULL_VALUE, initProc1);
+            this.addToGlobalVars(NULL_VALUE, nullValueThunk);
 
             Object rest = components;
             while (rest != LList.Empty) {
@@ -1625,7 +1626,7 @@ public class Screen1 extends Form implements Runnable {
             }
 
             // Forced in the order added. On the queued path this applies the form properties from
-            // lambda3 before any component init thunk runs.
+            // formProperties before any component init thunk runs.
             rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             while (rest != LList.Empty) {
                Pair pair;
@@ -1755,57 +1756,57 @@ public class Screen1 extends Form implements Runnable {
       // Nameless zero-argument procedure passed as the thunk for the NULL_VALUE global in $define.
       ModuleMethod nullValueProc = new ModuleMethod(frame, 17, null, 0);
       nullValueProc.setProperty("source-location", "/tmp/runtime6331514555022461023.scm:620");
-      initProc1 = nullValueProc;
+      nullValueThunk = nullValueProc;
       // The click, timer and Initialize procedures created below are the values that run() binds
       // under their Component$Event symbols.
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      initProc2 = new ModuleMethod(frame, 19, null, 0);
+      formCreationThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYM, 0);
-      initProc3 = new ModuleMethod(frame, 21, null, 0);
-      initProc4 = new ModuleMethod(frame, 22, null, 0);
-      initProc5 = new ModuleMethod(frame, 23, null, 0);
-      initProc6 = new ModuleMethod(frame, 24, null, 0);
-      initProc7 = new ModuleMethod(frame, 25, null, 0);
-      initProc8 = new ModuleMethod(frame, 26, null, 0);
+      space1ReplInit = new ModuleMethod(frame, 21, null, 0);
+      space1AddInit = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+      verticalScrollArrangement1AddInit = new ModuleMethod(frame, 24, null, 0);
+      alimentarioReplInit = new ModuleMethod(frame, 25, null, 0);
+      alimentarioAddInit = new ModuleMethod(frame, 26, null, 0);
       this.Alimentario$Click = new ModuleMethod(frame, 27, ALIMENTARIO_CLICK_SYM, 0);
-      initProc9 = new ModuleMethod(frame, 28, null, 0);
-      initProc10 = new ModuleMethod(frame, 29, null, 0);
+      wanuReplInit = new ModuleMethod(frame, 28, null, 0);
+      wanuAddInit = new ModuleMethod(frame, 29, null, 0);
       this.Wanu$Click = new ModuleMethod(frame, 30, WANU_CLICK_SYM, 0);
-      initProc11 = new ModuleMethod(frame, 31, null, 0);
-      initProc12 = new ModuleMethod(frame, 32, null, 0);
+      siembraMasReplInit = new ModuleMethod(frame, 31, null, 0);
+      siembraMasAddInit = new ModuleMethod(frame, 32, null, 0);
       this.SiembraMas$Click = new ModuleMethod(frame, 33, SIEMBRA_CLICK_SYM, 0);
-      initProc13 = new ModuleMethod(frame, 34, null, 0);
-      initProc14 = new ModuleMethod(frame, 35, null, 0);
+      fertiReplInit = new ModuleMethod(frame, 34, null, 0);
+      fertiAddInit = new ModuleMethod(frame, 35, null, 0);
       this.Ferti$Click = new ModuleMethod(frame, 36, FERTI_CLICK_SYM, 0);
-      initProc15 = new ModuleMethod(frame, 37, null, 0);
-      initProc16 = new ModuleMethod(frame, 38, null, 0);
+      padronReplInit = new ModuleMethod(frame, 37, null, 0);
+      padronAddInit = new ModuleMethod(frame, 38, null, 0);
       this.Padrón$Click = new ModuleMethod(frame, 39, PADRON_CLICK_SYM, 0);
-      initProc17 = new ModuleMethod(frame, 40, null, 0);
-      initProc18 = new ModuleMethod(frame, 41, null, 0);
-      initProc19 = new ModuleMethod(frame, 42, null, 0);
-      initProc20 = new ModuleMethod(frame, 43, null, 0);
+      etiqueta4ReplInit = new ModuleMethod(frame, 40, null, 0);
+      etiqueta4AddInit = new ModuleMethod(frame, 41, null, 0);
+      masReplInit = new ModuleMethod(frame, 42, null, 0);
+      masAddInit = new ModuleMethod(frame, 43, null, 0);
       this.MAS$Click = new ModuleMethod(frame, 44, MAS_CLICK_SYM, 0);
-      initProc21 = new ModuleMethod(frame, 45, null, 0);
-      initProc22 = new ModuleMethod(frame, 46, null, 0);
-      initProc23 = new ModuleMethod(frame, 47, null, 0);
-      initProc24 = new ModuleMethod(frame, 48, null, 0);
+      space2ReplInit = new ModuleMethod(frame, 45, null, 0);
+      space2AddInit = new ModuleMethod(frame, 46, null, 0);
+      privacidadReplInit = new ModuleMethod(frame, 47, null, 0);
+      privacidadAddInit = new ModuleMethod(frame, 48, null, 0);
       this.Privacidad$Click = new ModuleMethod(frame, 49, PRIVACIDAD_CLICK_SYM, 0);
-      initProc25 = new ModuleMethod(frame, 50, null, 0);
-      initProc26 = new ModuleMethod(frame, 51, null, 0);
-      initProc27 = new ModuleMethod(frame, 52, null, 0);
-      initProc28 = new ModuleMethod(frame, 53, null, 0);
+      etiqueta2ReplInit = new ModuleMethod(frame, 50, null, 0);
+      etiqueta2AddInit = new ModuleMethod(frame, 51, null, 0);
+      floatingStarReplInit = new ModuleMethod(frame, 52, null, 0);
+      floatingStarAddInit = new ModuleMethod(frame, 53, null, 0);
       this.Floating_STAR$Click = new ModuleMethod(frame, 54, FLOATING_STAR_CLICK_SYM, 0);
-      initProc29 = new ModuleMethod(frame, 55, null, 0);
-      initProc30 = new ModuleMethod(frame, 56, null, 0);
-      initProc31 = new ModuleMethod(frame, 57, null, 0);
-      initProc32 = new ModuleMethod(frame, 58, null, 0);
+      activityStarter1ReplInit = new ModuleMethod(frame, 55, null, 0);
+      activityStarter1AddInit = new ModuleMethod(frame, 56, null, 0);
+      floatingWhatReplInit = new ModuleMethod(frame, 57, null, 0);
+      floatingWhatAddInit = new ModuleMethod(frame, 58, null, 0);
       this.Floating_What$Click = new ModuleMethod(frame, 59, FLOATING_WHAT_CLICK_SYM, 0);
-      initProc33 = new ModuleMethod(frame, 60, null, 0);
-      initProc34 = new ModuleMethod(frame, 61, null, 0);
+      reloj1ReplInit = new ModuleMethod(frame, 60, null, 0);
+      reloj1AddInit = new ModuleMethod(frame, 61, null, 0);
       this.Reloj1$Timer = new ModuleMethod(frame, 62, RELOJ1_TIMER_SYM, 0);
    }
 
-   static Object lambda2() {
+   static Object returnNull() {
       return null;
    }
 
