@@ -1829,7 +1829,7 @@ public class ALIM extends Form implements Runnable {
      * Joins the names of its symbol arguments into one symbol. For the symbols a and b the result
      * is ab. A non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;

@@ -181,7 +181,7 @@ public class PAD extends Form implements Runnable {
   static final SimpleSymbol homeUrlProp;
   static final FString visorWeb1ReplType;
   static final FString customProgress1Type;
-  static final IntNum customProgressColorValue2;
+  static final IntNum customProgressTint;
   static final SimpleSymbol colorProp;
   static final IntNum customProgressColorValue;
   static final SimpleSymbol customProgress1Name;
@@ -458,7 +458,7 @@ public class PAD extends Form implements Runnable {
       homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       visorWeb1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
       customProgress1Type = new FString("com.google.appinventor.components.runtime.ProgressBar");
-      customProgressColorValue2 = IntNum.make(new int[] {-17823230, 0});
+      customProgressTint = IntNum.make(new int[] {-17823230, 0});
       colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       customProgressColorValue = IntNum.make(new int[] {-32485764, 0});
       customProgress1Name = (SimpleSymbol) new SimpleSymbol("Custom_Progress1").readResolve();
@@ -1279,7 +1279,7 @@ public class PAD extends Form implements Runnable {
   {
     SimpleSymbol symbol = customProgress1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, customProgressColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, colorProp, customProgressColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, colorProp, customProgressTint, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, widthProp, fillParentValue, numberType);
   }
   
@@ -1287,7 +1287,7 @@ public class PAD extends Form implements Runnable {
   {
     SimpleSymbol symbol = customProgress1Name;
     runtime.setAndCoerceProperty$Ex(symbol, backgroundColorProp, customProgressColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, colorProp, customProgressColorValue2, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, colorProp, customProgressTint, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, widthProp, fillParentValue, numberType);
   }
   

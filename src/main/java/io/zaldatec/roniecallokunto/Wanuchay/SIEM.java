@@ -678,7 +678,7 @@ public class SIEM extends Form implements Runnable {
    * Every argument must be a Symbol, or the cast throws ClassCastException. Names are joined with
    * nothing between them, e.g. HOME and $Click give HOME$Click.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;

@@ -1691,7 +1691,7 @@ public class Screen1 extends Form implements Runnable {
     * Joins the names of symbol arguments into one symbol, e.g. (a, b) gives ab. Any argument that
     * is not a Symbol raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object rest = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;

@@ -879,15 +879,15 @@ public class WAN extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    public static SimpleSymbol symbolAppend(Object[] $Mnsymbols) throws Throwable {
-        Object $Mnstrs = LList.Empty;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object names = LList.Empty;
         // Strings are consed onto the front, so the list is reversed before joining. For example,
         // symbols a, bc and d give the symbol abcd. Every element must be a Symbol, or the cast
         // fails.
-        for (Object arg0 = LList.makeList($Mnsymbols, 0); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-            $Mnstrs = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg0).getCar()), $Mnstrs);
+        for (Object rest = LList.makeList(symbols, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($Mnstrs)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
